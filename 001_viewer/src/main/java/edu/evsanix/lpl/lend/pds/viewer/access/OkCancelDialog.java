@@ -1,0 +1,8 @@
+package edu.evsanix.lpl.lend.pds.viewer.access;
+
+public class OkCancelDialog {
+
+	public OkCancelDialog(){
+	}
+	
+}

@@ -1,0 +1,8 @@
+package edu.evsanix.lpl.lend.pds.viewer.dataexplorer;
+
+public class Database {
+
+	public Database(){
+		
+	}	
+}

@@ -1,0 +1,57 @@
+package edu.evsanix.lpl.lend.pds.viewer.readers;
+
+import edu.evsanix.lpl.lend.pds.viewer.dataexplorer.DataFileReader;
+import edu.evsanix.lpl.lend.pds.viewer.dataexplorer.LendNavigatorScrollPane;
+import edu.evsanix.lpl.lend.pds.viewer.dataexplorer.Progress;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.Vector;
+
+public class LEND_RDR_CHK_Reader extends DataFileReader {
+
+	public LEND_RDR_CHK_Reader(File datFile) {
+		super(datFile);
+	}
+
+	public Vector<Vector<Object>> readData(LENDFormatEnum format,
+			Integer numRecords, Progress progress) {
+
+		Vector<Vector<Object>> result = new Vector<Vector<Object>>();
+		if (progress != null)
+			LendNavigatorScrollPane.setTotal(numRecords);
+		for (int j = 0; j < numRecords; j++) {
+			Vector<Object> temp = new Vector<Object>();
+			if (progress != null) {
+				progress.setRecordsSoFar(j + 1);
+				LendNavigatorScrollPane.setRecords(j + 1);
+			}
+			try {
+				temp.add(in.readInt() & 0xffffffffL);
+				byte b[] = new byte[23];
+				for (int i = 0; i < 23; i++)
+					b[i] = in.readByte();
+				String startutc = new String(b);
+				temp.add(startutc);
+				for (int i = 1; i <= 12; i++) {
+					temp.add(in.readFloat());
+				}
+				temp.add(in.readShort());
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			result.add(temp);
+		}
+		try {
+			in.readByte();
+		} catch (IOException e) {
+			System.out.println("at end of file last ");
+		}
+		try {
+			in.close();
+		} catch (IOException e) {
+			e.printStackTrace();
+		}
+		return result;
+	}
+}

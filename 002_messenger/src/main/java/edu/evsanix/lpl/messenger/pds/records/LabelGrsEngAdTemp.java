@@ -1,0 +1,40 @@
+package edu.evsanix.lpl.messenger.pds.records;
+
+/**
+ *  Constant strings defining the PDS label file text for AD_TEMP 
+ *  (Analog to Digital Convertor Temperature).
+ *
+ */
+public class LabelGrsEngAdTemp
+{
+    public final static String label = 
+"OBJECT                         = E21_FILE\n"+
+"   FILE_NAME                      = \"%s\"\n"+
+"   RECORD_TYPE                    = FIXED_LENGTH\n"+
+"   RECORD_BYTES                   = 47\n"+
+"   FILE_RECORDS                   = %d\n"+
+"   /* POINTERS TO DATA OBJECTS */\n"+
+"   ^TIME_SERIES                   = \"%s\"\n"+
+"   /* IDENTIFICATION DATA ELEMENTS */\n"+
+"   PRODUCT_ID                     = \"AD_TEMP_%d%d\"\n"+
+"   PRODUCT_TYPE                   = \"AD_TEMP\"\n"+
+"   /* DESCRIPTIVE data elements */\n"+
+"   DESCRIPTION                    = \"AD_TEMP temperature, in Celsius.\"\n"+
+"   /* DATA OBJECT DEFINITION */\n"+
+"   OBJECT                         = E21_TIME_SERIES\n"+
+"      NAME                           = %s\n"+
+"      INTERCHANGE_FORMAT             = BINARY\n"+
+"      ROWS                           = %d\n"+
+"      ROW_BYTES                      = 47\n"+
+"      SAMPLING_PARAMETER_NAME        = %s\n"+
+"      SAMPLING_PARAMETER_UNIT        = SECONDS\n"+
+"      SAMPLING_PARAMETER_INTERVAL    = \"N/A\"\n"+
+"      COLUMNS                        = 5\n"+
+"      ^STRUCTURE                     = \"GRS_ENG.FMT\"\n"+
+"   END_OBJECT                     = E21_TIME_SERIES\n"+
+"END_OBJECT                     = E21_FILE\n";
+
+
+
+    public final static String name = "AD_TEMP";
+}

@@ -1,0 +1,40 @@
+package edu.evsanix.lpl.messenger.pds.records;
+
+/**
+ *  Constant strings defining the PDS label file text for ANNEAL_PRI_VOLT 
+ *  (Anneal Primary Voltage).
+ *
+ */
+public class LabelGrsEngAnnealPriVolt
+{
+    public final static String label = 
+"OBJECT                         = E27_FILE\n"+
+"   FILE_NAME                      = \"%s\"\n"+
+"   RECORD_TYPE                    = FIXED_LENGTH\n"+
+"   RECORD_BYTES                   = 47\n"+
+"   FILE_RECORDS                   = %d\n"+
+"   /* POINTERS TO DATA OBJECTS */\n"+
+"   ^TIME_SERIES                   = \"%s\"\n"+
+"   /* IDENTIFICATION DATA ELEMENTS */\n"+
+"   PRODUCT_ID                     = \"ANNEAL_PRI_VOLT_%d%d\"\n"+
+"   PRODUCT_TYPE                   = \"ANNEAL_PRI_VOLT\"\n"+
+"   /* DESCRIPTIVE data elements */\n"+
+"   DESCRIPTION                    = \"ANNEAL_PRI_VOLT voltage, in Volts.\"\n"+
+"   /* DATA OBJECT DEFINITION */\n"+
+"   OBJECT                         = E27_TIME_SERIES\n"+
+"      NAME                           = %s\n"+
+"      INTERCHANGE_FORMAT             = BINARY\n"+
+"      ROWS                           = %d\n"+
+"      ROW_BYTES                      = 47\n"+
+"      SAMPLING_PARAMETER_NAME        = %s\n"+
+"      SAMPLING_PARAMETER_UNIT        = SECONDS\n"+
+"      SAMPLING_PARAMETER_INTERVAL    = \"N/A\"\n"+
+"      COLUMNS                        = 5\n"+
+"      ^STRUCTURE                     = \"GRS_ENG.FMT\"\n"+
+"   END_OBJECT                     = E27_TIME_SERIES\n"+
+"END_OBJECT                     = E27_FILE\n";
+
+
+
+    public final static String name = "ANNEAL_PRI_VOLT";
+}

@@ -1,0 +1,41 @@
+package edu.evsanix.lpl.messenger.pds.records;
+
+/**
+ *  Constant strings defining the PDS label file text for CONTROL_BOARD_TEMP
+ *  (Control Board Temperature).
+ *
+ */
+public class LabelGrsEngControlBoardTemp
+{
+    public final static String label = 
+"OBJECT                         = E26_FILE\n"+
+"   FILE_NAME                      = \"%s\"\n"+
+"   RECORD_TYPE                    = FIXED_LENGTH\n"+
+"   RECORD_BYTES                   = 47\n"+
+"   FILE_RECORDS                   = %d\n"+
+"   /* POINTERS TO DATA OBJECTS */\n"+
+"   ^TIME_SERIES                   = \"%s\"\n"+
+"   /* IDENTIFICATION DATA ELEMENTS */\n"+
+"   PRODUCT_ID                     = \"CONTROL_BOARD_TEMP_%d%d\"\n"+
+"   PRODUCT_TYPE                   = \"CONTROL_BOARD_TEMP\"\n"+
+"   /* DESCRIPTIVE data elements */\n"+
+"   DESCRIPTION                 =\n"+
+"   \"CONTROL_BOARD_TEMP temperature, in Celsius.\"\n"+
+"   /* DATA OBJECT DEFINITION */\n"+
+"   OBJECT                         = E26_TIME_SERIES\n"+
+"      NAME                           = %s\n"+
+"      INTERCHANGE_FORMAT             = BINARY\n"+
+"      ROWS                           = %d\n"+
+"      ROW_BYTES                      = 47\n"+
+"      SAMPLING_PARAMETER_NAME        = %s\n"+
+"      SAMPLING_PARAMETER_UNIT        = SECONDS\n"+
+"      SAMPLING_PARAMETER_INTERVAL    = \"N/A\"\n"+
+"      COLUMNS                        = 5\n"+
+"      ^STRUCTURE                     = \"GRS_ENG.FMT\"\n"+
+"   END_OBJECT                     = E26_TIME_SERIES\n"+
+"END_OBJECT                     = E26_FILE\n";
+
+
+
+    public final static String name = "CONTROL_BOARD_TEMP";
+}

@@ -1,0 +1,33 @@
+package edu.evsanix.lpl.messenger.pds.records;
+
+public class LabelGrsEngHvpsTemp_2 {
+	public static final String name = "HVPS_TEMP_2";
+	public static final String label = 
+			"OBJECT                         = E18_FILE\n" + 
+					"   FILE_NAME                      = \"%s\"\n" + 
+					"   RECORD_TYPE                    = FIXED_LENGTH\n" + 
+					"   RECORD_BYTES                   = 47\n" + 
+					"   FILE_RECORDS                   = %d\n" + 
+					"   /* POINTERS TO DATA OBJECTS */\n" + 
+					"   \n" + 
+					"   ^TIME_SERIES                   = \"%s\"\n" + 
+					"   /* IDENTIFICATION DATA ELEMENTS */\n" + 
+					"   PRODUCT_ID                     = \"HVPS_TEMP_2_%d%d\"\n" + 
+					"   PRODUCT_TYPE                   = \"HVPS_TEMP_2\"\n" + 
+					"   /* DESCRIPTIVE data elements */\n" + 
+					"   DESCRIPTION                    = \"HVPS_TEMP_2 temperature, in Celsius.\"\n" + 
+					"   /* DATA OBJECT DEFINITION */\n" + 
+					"   OBJECT                         = E18_TIME_SERIES\n" + 
+					"      NAME                           = %s\n" + 
+					"      INTERCHANGE_FORMAT             = BINARY\n" + 
+					"      ROWS                           = %d\n" + 
+					"      ROW_BYTES                      = 47\n" + 
+					"      SAMPLING_PARAMETER_NAME        = %s\n" + 
+					"      SAMPLING_PARAMETER_UNIT        = SECONDS\n" + 
+					"      SAMPLING_PARAMETER_INTERVAL    = \"N/A\"\n" + 
+					"      COLUMNS                        = 5\n" + 
+					"      ^STRUCTURE                     = \"GRS_ENG.FMT\"\n" + 
+					"   END_OBJECT                     = E18_TIME_SERIES\n" + 
+					"END_OBJECT                     = E18_FILE\n";
+
+}

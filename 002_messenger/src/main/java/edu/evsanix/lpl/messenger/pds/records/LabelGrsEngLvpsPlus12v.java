@@ -1,0 +1,33 @@
+package edu.evsanix.lpl.messenger.pds.records;
+
+public class LabelGrsEngLvpsPlus12v
+{
+   public static final String name = "LVPS_PLUS12V";
+
+   public static final String label =
+"OBJECT                         = E03_FILE\n" +
+"   FILE_NAME                      = \"%s\"\n" +
+"   RECORD_TYPE                    = FIXED_LENGTH\n" +
+"   RECORD_BYTES                   = 47\n" +
+"   FILE_RECORDS                   = %d\n" +
+"   /* POINTERS TO DATA OBJECTS */\n" +
+"   ^TIME_SERIES                   = \"%s\"\n" +
+"   /* IDENTIFICATION DATA ELEMENTS */\n" +
+"   PRODUCT_ID                     = \"LVPS_PLUS12V_%d%d\"\n" +
+"   PRODUCT_TYPE                   = \"LVPS_PLUS12V\"\n" +
+"   /* DESCRIPTIVE data elements */\n" +
+"   DESCRIPTION                    = \"LVPS_PLUS12V voltage, in Volts.\"\n" +
+"   /* DATA OBJECT DEFINITION */\n" +
+"   OBJECT                         = E03_TIME_SERIES\n" +
+"      NAME                           = %s\n" +
+"      INTERCHANGE_FORMAT             = BINARY\n" +
+"      ROWS                           = %d\n" +
+"      ROW_BYTES                      = 47\n" +
+"      SAMPLING_PARAMETER_NAME        = %s\n" +
+"      SAMPLING_PARAMETER_UNIT        = SECONDS\n" +
+"      SAMPLING_PARAMETER_INTERVAL    = \"N/A\"\n" +
+"      COLUMNS                        = 5\n" +
+"      ^STRUCTURE                     = \"GRS_ENG.FMT\"\n" +
+"   END_OBJECT                     = E03_TIME_SERIES\n" +
+"END_OBJECT                     = E03_FILE\n";
+}

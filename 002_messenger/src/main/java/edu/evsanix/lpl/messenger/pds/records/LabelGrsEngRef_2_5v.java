@@ -1,0 +1,33 @@
+package edu.evsanix.lpl.messenger.pds.records;
+
+public class LabelGrsEngRef_2_5v
+{
+   public static final String name = "REF_2_5V";
+
+   public static final String label =
+"OBJECT                         = E23_FILE\n" +
+"   FILE_NAME                      = \"%s\"\n" +
+"   RECORD_TYPE                    = FIXED_LENGTH\n" +
+"   RECORD_BYTES                   = 47\n" +
+"   FILE_RECORDS                   = %d\n" +
+"   /* POINTERS TO DATA OBJECTS */\n" +
+"   ^TIME_SERIES                   = \"%s\"\n" +
+"   /* IDENTIFICATION DATA ELEMENTS */\n" +
+"   PRODUCT_ID                     = \"REF_2_5V_%d%d\"\n" +
+"   PRODUCT_TYPE                   = \"REF_2_5V\"\n" +
+"   /* DESCRIPTIVE data elements */\n" +
+"   DESCRIPTION                    = \"REF_2_5V voltage, in Counts.\"\n" +
+"   /* DATA OBJECT DEFINITION */\n" +
+"   OBJECT                         = E23_TIME_SERIES\n" +
+"      NAME                           = %s\n" +
+"      INTERCHANGE_FORMAT             = BINARY\n" +
+"      ROWS                           = %d\n" +
+"      ROW_BYTES                      = 47\n" +
+"      SAMPLING_PARAMETER_NAME        = %s\n" +
+"      SAMPLING_PARAMETER_UNIT        = SECONDS\n" +
+"      SAMPLING_PARAMETER_INTERVAL    = \"N/A\"\n" +
+"      COLUMNS                        = 5\n" +
+"      ^STRUCTURE                     = \"GRS_ENG.FMT\"\n" +
+"   END_OBJECT                     = E23_TIME_SERIES\n" +
+"END_OBJECT                     = E23_FILE\n";
+}
