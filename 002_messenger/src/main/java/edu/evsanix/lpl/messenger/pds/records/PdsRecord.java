@@ -1,12 +1,15 @@
 package edu.evsanix.lpl.messenger.pds.records;
 
 import java.io.DataInputStream;
+import java.io.OutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-public class PdsRecord {
+import javax.xml.bind.JAXBException;
+
+public abstract class PdsRecord {
 
     /*Uses reflection to read the binary file into the java data structure.  The String fields are not
      * used so we don't need to worry about the interchange format.
@@ -103,4 +106,6 @@ public class PdsRecord {
         }
     }
 
+    /* Writes this record to the stream as XML. */
+    public abstract void printXml(OutputStream fos) throws JAXBException;
 }
