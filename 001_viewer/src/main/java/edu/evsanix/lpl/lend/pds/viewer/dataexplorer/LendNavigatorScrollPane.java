@@ -209,6 +209,7 @@ public class LendNavigatorScrollPane extends JPanel {
 				BusyLoadingFiles busy = new BusyLoadingFiles();
 				busy.start();
 				demo = new LendSortTree(rootDir.getAbsolutePath(), rootDir, type);
+				setUpdateTabOn(false);
 
 				BorderLayout b1 = (BorderLayout) getLayout();
 				JPanel currentPanel = (JPanel) b1.getLayoutComponent(BorderLayout.CENTER);

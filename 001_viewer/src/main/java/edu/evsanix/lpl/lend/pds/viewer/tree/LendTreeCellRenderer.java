@@ -71,6 +71,16 @@ public class LendTreeCellRenderer extends DefaultTreeCellRenderer
 	 */
 	Icon customDirIcon = IconSource.getDirIcon();
 
+	//a new tree's renderer starts the summary afresh
+	public LendTreeCellRenderer()
+	{
+		directoryCount = 0;
+		lblFileCount = 0;
+		datTabFileCount = 0;
+		badFileCount = 0;
+		specialInfo = "";
+	}
+
 	
 	
 	@Override
@@ -103,7 +113,8 @@ public class LendTreeCellRenderer extends DefaultTreeCellRenderer
 						this.setBackgroundNonSelectionColor(Color.RED);
 						//set the string for the text bar.
 						((LendFileWorker) nodeObj).setDirInfo("Empty Directory");
-						addSpecialInfo(file.getName() + " is an empty folder");
+						if(!counted.containsKey(value))
+							addSpecialInfo(file.getName() + " is an empty folder");
 					}
 					//else count the children in the directory and set the text bar accordingly.
 					else 
@@ -131,7 +142,8 @@ public class LendTreeCellRenderer extends DefaultTreeCellRenderer
 								badFileCount++;
 							this.setBackgroundNonSelectionColor(Color.RED);
 							((LendFileWorker) nodeObj).setDirInfo("File size did not match " + result.getInformation());
-							addSpecialInfo(result.getInformation());
+							if(!counted.containsKey(value))
+								addSpecialInfo(result.getInformation());
 						}
 					setIcon(customDatIcon);
 					} 
@@ -152,7 +164,8 @@ public class LendTreeCellRenderer extends DefaultTreeCellRenderer
 
 						   this.setBackgroundNonSelectionColor(Color.RED);
 						   ((LendFileWorker) nodeObj).setDirInfo("No Matching File is " + result.getInformation());
-						   addSpecialInfo(result.getInformation());
+						   if(!counted.containsKey(value))
+							   addSpecialInfo(result.getInformation());
 
 
 					   }

@@ -1,0 +1,159 @@
+package edu.evsanix.lpl.lend.pds.viewer.dataexplorer;
+
+import static org.junit.jupiter.api.Assertions.fail;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Window;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+import java.util.function.BooleanSupplier;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFileChooser;
+import javax.swing.JOptionPane;
+import javax.swing.JTree;
+import javax.swing.SwingUtilities;
+import javax.swing.text.JTextComponent;
+import javax.swing.tree.DefaultMutableTreeNode;
+import javax.swing.tree.TreePath;
+
+/** Drives the LEND viewer's window and the dialogs it opens, as a user would. */
+class ViewerRobot {
+	final LendDataView app;
+
+	ViewerRobot() throws Exception {
+		app = onEdt(() -> {
+			LendDataView view = new LendDataView();
+			view.start();
+			view.init();
+			return view;
+		});
+	}
+
+	static <T> T onEdt(Callable<T> task) throws Exception {
+		FutureTask<T> future = new FutureTask<T>(task);
+		SwingUtilities.invokeAndWait(future);
+		return future.get();
+	}
+
+	static void waitFor(String what, BooleanSupplier condition) throws Exception {
+		for (int i = 0; i < 300; i++) {
+			if (onEdt(() -> condition.getAsBoolean())) {
+				return;
+			}
+			Thread.sleep(50);
+		}
+		fail("timed out waiting for " + what);
+	}
+
+	/** All components of the given type in a container, depth first. */
+	static <T> List<T> all(Container container, Class<T> type) {
+		List<T> found = new ArrayList<T>();
+		for (Component c : container.getComponents()) {
+			if (type.isInstance(c)) {
+				found.add(type.cast(c));
+			}
+			if (c instanceof Container) {
+				found.addAll(all((Container) c, type));
+			}
+		}
+		return found;
+	}
+
+	AbstractButton button(String text) {
+		for (AbstractButton b : all(app.getContentPane(), AbstractButton.class)) {
+			if (text.equals(b.getText())) {
+				return b;
+			}
+		}
+		throw new AssertionError("no button " + text);
+	}
+
+	/** Clicks later, for a click that opens a modal dialog. */
+	void press(String text) {
+		AbstractButton b = button(text);
+		SwingUtilities.invokeLater(b::doClick);
+	}
+
+	static JDialog dialog(String title) throws Exception {
+		JDialog[] found = new JDialog[1];
+		waitFor("dialog " + title, () -> {
+			for (Window w : Window.getWindows()) {
+				if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle())) {
+					found[0] = (JDialog) w;
+					return true;
+				}
+			}
+			return false;
+		});
+		return found[0];
+	}
+
+	/** Reads the text that a message dialog shows and closes it. */
+	static String closeDialog(String title) throws Exception {
+		JDialog d = dialog(title);
+		return onEdt(() -> {
+			StringBuilder text = new StringBuilder();
+			for (JOptionPane pane : all(d.getContentPane(), JOptionPane.class)) {
+				if (pane.getMessage() instanceof String) {
+					text.append(pane.getMessage());
+				}
+			}
+			for (JTextComponent t : all(d.getContentPane(), JTextComponent.class)) {
+				text.append(t.getText());
+			}
+			d.dispose();
+			return text.toString();
+		});
+	}
+
+	/** Chooses the file in the file chooser dialog that has the given title. */
+	static void choose(String title, File file) throws Exception {
+		JDialog d = dialog(title);
+		onEdt(() -> {
+			JFileChooser chooser = all(d.getContentPane(), JFileChooser.class).get(0);
+			chooser.setSelectedFile(file);
+			chooser.approveSelection();
+			return null;
+		});
+	}
+
+	void setRoot(String button, File dir) throws Exception {
+		press(button);
+		choose("Open", dir);
+		closeDialog("WAIT, LOADING FILES");
+		waitFor("the tree", () -> !all(app.getContentPane(), JTree.class).isEmpty());
+	}
+
+	JTree tree() {
+		return all(app.getContentPane(), JTree.class).get(0);
+	}
+
+	void select(String name) throws Exception {
+		onEdt(() -> {
+			JTree tree = tree();
+			for (int row = 0; row < tree.getRowCount(); row++) {
+				TreePath path = tree.getPathForRow(row);
+				if (((DefaultMutableTreeNode) path.getLastPathComponent()).toString().equals(name)) {
+					tree.setSelectionPath(path);
+					return null;
+				}
+			}
+			throw new AssertionError("no tree node " + name);
+		});
+	}
+
+	void close() throws Exception {
+		onEdt(() -> {
+			for (Window w : Window.getWindows()) {
+				w.dispose();
+			}
+			return null;
+		});
+	}
+}
