@@ -233,7 +233,7 @@ public class LendCSVScrollPane extends JPanel {
 		 */
 		
 		Vector<Vector<Object>> tableAll = LendTableScrollPane.getAll();
-		String filePath = path + "\\" + name;
+		String filePath = path + File.separator + name;
 		if(!filePath.contains(".csv") && !filePath.contains(".CSV")){
 			filePath = filePath + ".csv";
 		}

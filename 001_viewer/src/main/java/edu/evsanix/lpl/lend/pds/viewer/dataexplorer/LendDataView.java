@@ -297,7 +297,7 @@ public class LendDataView extends JFrame {
 			if(lblName.contains(".LBL")) upperCase = true;
 			if(lblName.contains(".lbl")) upperCase = false;
 			
-			if(upperCase){
+			if(!upperCase){
 				datPath = path.replace(lblName, lblName.substring(0,lblName.indexOf('.')) + ".dat");
 				tabPath = path.replace(lblName, lblName.substring(0,lblName.indexOf('.')) + ".tab");
 				engPath = path.replace(lblName, "GRS_E01"+lblName.substring(7,14)+"ZZZ.dat");
@@ -305,7 +305,7 @@ public class LendDataView extends JFrame {
 				datName = lblName.substring(0,lblName.indexOf('.')) + ".dat";
 			}
 
-			if(!upperCase){
+			if(upperCase){
 				datPath = path.replace(lblName, lblName.substring(0,lblName.indexOf('.')) + ".DAT");
 				tabPath = path.replace(lblName, lblName.substring(0,lblName.indexOf('.')) + ".TAB");
 				engPath = path.replace(lblName, "GRS_E01"+lblName.substring(7,14)+"ZZZ.DAT");
@@ -375,13 +375,13 @@ public class LendDataView extends JFrame {
 												progress
 												);
 				}
-			}
 				
 				//set the format for the CVS
 				csvScrollPane.setFormat(labelScrollPane.getFmtFileName());
 				
 				//make the check boxes for that file
 				csvScrollPane.makeCheckBoxPanel();
+			}
 				
 				//make update tab so that if they click back to the navigator, they will
 				//see different things and dont have to reclick on the navigator to see

@@ -128,6 +128,7 @@ public class LendTableScrollPane extends JScrollPane {
 		tableSelectAllItem = new JMenuItem("Select All");
 		tablePopupMenu.add(tableSelectAllItem);
 		tableSelectAllItem.addActionListener(new TableSelectAllListener());
+		table.setComponentPopupMenu(tablePopupMenu);
 
 		// scrollbar policies, not applied
 		int v = JScrollPane.VERTICAL_SCROLLBAR_ALWAYS;
@@ -242,14 +243,14 @@ public class LendTableScrollPane extends JScrollPane {
 	protected class UneditableTableModel extends DefaultTableModel {
 		private static final long serialVersionUID = 1L;
 		private int rowCount = all.size();
-		private int columnCount = all.get(1).size();
+		private int columnCount = all.get(0).size();
 
 		public UneditableTableModel() {
 			super();
 
 		}
 
-		public boolean isEditable(int rowIndex, int columnIndex) {
+		public boolean isCellEditable(int rowIndex, int columnIndex) {
 			return false;
 		}
 

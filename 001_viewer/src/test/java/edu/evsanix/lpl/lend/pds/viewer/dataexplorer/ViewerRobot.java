@@ -16,6 +16,7 @@ import javax.swing.AbstractButton;
 import javax.swing.JDialog;
 import javax.swing.JFileChooser;
 import javax.swing.JOptionPane;
+import javax.swing.JTabbedPane;
 import javax.swing.JTree;
 import javax.swing.SwingUtilities;
 import javax.swing.text.JTextComponent;
@@ -31,6 +32,8 @@ class ViewerRobot {
 			LendDataView view = new LendDataView();
 			view.start();
 			view.init();
+			view.pack();
+			view.setBounds(0, 0, 1200, 900);
 			return view;
 		});
 	}
@@ -52,14 +55,14 @@ class ViewerRobot {
 	}
 
 	/** All components of the given type in a container, depth first. */
-	static <T> List<T> all(Container container, Class<T> type) {
+	static <T> List<T> all(Component container, Class<T> type) {
 		List<T> found = new ArrayList<T>();
-		for (Component c : container.getComponents()) {
+		for (Component c : ((Container) container).getComponents()) {
 			if (type.isInstance(c)) {
 				found.add(type.cast(c));
 			}
 			if (c instanceof Container) {
-				found.addAll(all((Container) c, type));
+				found.addAll(all(c, type));
 			}
 		}
 		return found;
@@ -146,6 +149,17 @@ class ViewerRobot {
 			}
 			throw new AssertionError("no tree node " + name);
 		});
+	}
+
+	JTabbedPane tabs() {
+		return all(app.getContentPane(), JTabbedPane.class).get(0);
+	}
+
+	/** Presses "Update Tabs Using Selection" and waits for the load to end. */
+	void update() throws Exception {
+		onEdt(() -> { LendNavigatorScrollPane.updateTabs.doClick(); return null; });
+		waitFor("the load", () -> LendNavigatorScrollPane.updateTabs.isEnabled()
+				&& LendNavigatorScrollPane.updateTabs.getText().equals("Update Tabs Using Selection"));
 	}
 
 	void close() throws Exception {
