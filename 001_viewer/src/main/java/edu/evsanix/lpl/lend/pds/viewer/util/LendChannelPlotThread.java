@@ -306,7 +306,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 					e.printStackTrace();
 				}
 				
-				if(startDate.before(utcDate) && utcDate.before(endDate))
+				if(!utcDate.before(startDate) && !utcDate.after(endDate))
 					temp.add(all.get(i));
 			}
 			return temp;

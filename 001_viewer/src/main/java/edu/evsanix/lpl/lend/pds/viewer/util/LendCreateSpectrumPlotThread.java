@@ -18,6 +18,8 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.KeyEvent;
 import java.awt.event.KeyListener;
+import java.awt.event.MouseAdapter;
+import java.awt.event.MouseEvent;
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
 import java.text.SimpleDateFormat;
@@ -209,6 +211,14 @@ public abstract class LendCreateSpectrumPlotThread extends SwingWorker<Void, Voi
         chart.addProgressListener(plotListener);
         chart.setTitle(getTitle());
         chartPanel = new ChartPanel(chart, false);
+        // the arrow keys move the crosshair while the chart has the focus, which a click gives it
+        chartPanel.setFocusable(true);
+        chartPanel.addKeyListener(plotListener);
+        chartPanel.addMouseListener(new MouseAdapter() {
+            public void mousePressed(MouseEvent e) {
+                chartPanel.requestFocusInWindow();
+            }
+        });
         panel = new JPanel(new BorderLayout());
         panel.add(chartPanel, BorderLayout.CENTER);
         panel.add(pointInfoLabel, BorderLayout.SOUTH);

@@ -365,7 +365,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}
-					if (startDate.before(utcDate) && utcDate.before(endDate))
+					if (!utcDate.before(startDate) && !utcDate.after(endDate))
 						temp.add(all.get(i));
 				}
 				return temp;
@@ -387,7 +387,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}
-					if (startDate.before(utcDate) && utcDate.before(endDate))
+					if (!utcDate.before(startDate) && !utcDate.after(endDate))
 						temp.add(all.get(i));
 				}
 				return temp;
@@ -409,7 +409,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 					} catch (ParseException e) {
 						e.printStackTrace();
 					}
-					if (startDate.before(utcDate) && utcDate.before(endDate))
+					if (!utcDate.before(startDate) && !utcDate.after(endDate))
 						temp.add(all.get(i));
 				}
 				return temp;

@@ -7,8 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.awt.Component;
-import java.awt.Point;
 import java.awt.Robot;
 import java.awt.Toolkit;
 import java.awt.datatransfer.DataFlavor;
@@ -19,7 +17,6 @@ import java.nio.file.Files;
 import java.util.List;
 
 import javax.swing.JCheckBox;
-import javax.swing.JMenuItem;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 
@@ -77,7 +74,7 @@ class LendUpdateTabsTest {
 	@Test
 	void aFileOfOneRecordLoads() throws Exception {
 		LendData.write(dir, CHK, "LEND_RDR_CHK.FMT", 1);
-		load(CHK);
+		robot.load(dir, CHK);
 		assertEquals(1, LendTableScrollPane.table.getRowCount());
 		assertTrue(robot.tabs().isEnabledAt(7));
 	}
@@ -85,7 +82,7 @@ class LendUpdateTabsTest {
 	@Test
 	void aLabelWithoutItsDataFileLoadsNothing() throws Exception {
 		LendData.label(dir, CHK, "LEND_RDR_CHK.FMT", 2);
-		load(CHK);
+		robot.load(dir, CHK);
 		for (int tab = 1; tab <= 7; tab++) {
 			assertFalse(robot.tabs().isEnabledAt(tab));
 		}
@@ -95,10 +92,10 @@ class LendUpdateTabsTest {
 	@Test
 	void copyPutsTheSelectedCellsOnTheClipboard() throws Exception {
 		LendData.write(dir, CHK, "LEND_RDR_CHK.FMT", 3);
-		load(CHK);
+		robot.load(dir, CHK);
 		robot.tabs().setSelectedIndex(3);
 		JTable table = LendTableScrollPane.table;
-		click(table, InputEvent.BUTTON1_DOWN_MASK);
+		ViewerRobot.click(table, 5, 5, InputEvent.BUTTON1_DOWN_MASK);
 		ViewerRobot.waitFor("the table's focus", table::isFocusOwner);
 		onEdt(() -> {
 			table.setRowSelectionInterval(1, 2);
@@ -118,18 +115,18 @@ class LendUpdateTabsTest {
 			table.setColumnSelectionInterval(14, 14);
 			return null;
 		});
-		click(table, InputEvent.BUTTON3_DOWN_MASK);
-		menuItem("Copy").doClick();
+		ViewerRobot.click(table, 5, 5, InputEvent.BUTTON3_DOWN_MASK);
+		ViewerRobot.showing("Copy").doClick();
 		assertEquals("14\n", clipboard());
-		click(table, InputEvent.BUTTON3_DOWN_MASK);
-		menuItem("Select All").doClick();
+		ViewerRobot.click(table, 5, 5, InputEvent.BUTTON3_DOWN_MASK);
+		ViewerRobot.showing("Select All").doClick();
 		assertEquals(3, table.getSelectedRowCount());
 	}
 
 	@Test
 	void makeCsvFileWritesTheTickedColumns() throws Exception {
 		LendData.write(dir, CHK, "LEND_RDR_CHK.FMT", 2);
-		load(CHK);
+		robot.load(dir, CHK);
 		for (JCheckBox box : all(robot.tabs().getComponentAt(4), JCheckBox.class)) {
 			if (List.of("LEND_TIME", "UTC", "DATA_COLLECTION_TIME").contains(box.getText())) {
 				onEdt(() -> { box.doClick(); return null; });
@@ -143,12 +140,6 @@ class LendUpdateTabsTest {
 				Files.readString(out.toPath()));
 	}
 
-	private void load(String name) throws Exception {
-		robot.setRoot("Set RDR Root", dir);
-		robot.select(name + ".LBL");
-		robot.update();
-	}
-
 	private String text(int tab) {
 		return all(robot.tabs().getComponentAt(tab), JTextArea.class).get(0).getText();
 	}
@@ -159,29 +150,5 @@ class LendUpdateTabsTest {
 		} catch (Exception e) {
 			return e.toString();
 		}
-	}
-
-	private static void click(Component c, int button) throws Exception {
-		Point at = onEdt(() -> c.getLocationOnScreen());
-		Robot user = new Robot();
-		user.mouseMove(at.x + 5, at.y + 5);
-		user.mousePress(button);
-		user.mouseRelease(button);
-	}
-
-	private static JMenuItem menuItem(String text) throws Exception {
-		JMenuItem[] found = new JMenuItem[1];
-		ViewerRobot.waitFor("menu item " + text, () -> {
-			for (java.awt.Window w : java.awt.Window.getWindows()) {
-				for (JMenuItem item : all(w, JMenuItem.class)) {
-					if (item.isShowing() && text.equals(item.getText())) {
-						found[0] = item;
-						return true;
-					}
-				}
-			}
-			return false;
-		});
-		return found[0];
 	}
 }

@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.fail;
 
 import java.awt.Component;
 import java.awt.Container;
+import java.awt.Point;
+import java.awt.Robot;
 import java.awt.Window;
 import java.io.File;
 import java.util.ArrayList;
@@ -160,6 +162,39 @@ class ViewerRobot {
 		onEdt(() -> { LendNavigatorScrollPane.updateTabs.doClick(); return null; });
 		waitFor("the load", () -> LendNavigatorScrollPane.updateTabs.isEnabled()
 				&& LendNavigatorScrollPane.updateTabs.getText().equals("Update Tabs Using Selection"));
+	}
+
+	/** Sets the folder as the RDR root, selects NAME.LBL and updates the tabs from it. */
+	void load(File dir, String name) throws Exception {
+		setRoot("Set RDR Root", dir);
+		select(name + ".LBL");
+		update();
+	}
+
+	/** Clicks a mouse button at the point (x, y) of the component. */
+	static void click(Component c, int x, int y, int button) throws Exception {
+		Point at = onEdt(() -> c.getLocationOnScreen());
+		Robot user = new Robot();
+		user.mouseMove(at.x + x, at.y + y);
+		user.mousePress(button);
+		user.mouseRelease(button);
+	}
+
+	/** The showing button or menu item with the text, in any window. */
+	static AbstractButton showing(String text) throws Exception {
+		AbstractButton[] found = new AbstractButton[1];
+		waitFor(text, () -> {
+			for (Window w : Window.getWindows()) {
+				for (AbstractButton b : all(w, AbstractButton.class)) {
+					if (b.isShowing() && text.equals(b.getText())) {
+						found[0] = b;
+						return true;
+					}
+				}
+			}
+			return false;
+		});
+		return found[0];
 	}
 
 	void close() throws Exception {
