@@ -10,12 +10,18 @@ import java.util.prefs.Preferences;
 import javax.swing.JFileChooser;
 import javax.swing.filechooser.FileNameExtensionFilter;
 
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
+import org.openide.awt.ActionRegistration;
 import org.openide.windows.WindowManager;
 
 /**
  * Opens the selected data file in the PDS viewer. If no data file is selected
  * in the workspace explorer, this pops up the data selection dialog.
  */
+@ActionID(category = "File", id = "edu.evsanix.lpl.messenger.pdsviewer.workspaceexplorer.OpenFile")
+@ActionRegistration(displayName = "#CTL_OpenFile")
+@ActionReference(path = "Menu/File", position = 100)
 public final class OpenFile implements ActionListener {
 
     @Override

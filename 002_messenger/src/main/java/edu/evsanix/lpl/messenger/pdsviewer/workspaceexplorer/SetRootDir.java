@@ -8,12 +8,18 @@ import java.util.prefs.Preferences;
 
 import javax.swing.JFileChooser;
 
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
+import org.openide.awt.ActionRegistration;
 import org.openide.windows.WindowManager;
 
 /**
  * Lets the user choose the workspace root directory, saves it in the
  * preferences and refreshes the workspace explorer tree.
  */
+@ActionID(category = "File", id = "edu.evsanix.lpl.messenger.pdsviewer.workspaceexplorer.SetRootDir")
+@ActionRegistration(displayName = "#CTL_SetRootDir")
+@ActionReference(path = "Menu/File", position = 200)
 public final class SetRootDir implements ActionListener {
 
     private static final Logger logger = Logger.getLogger(SetRootDir.class.getName());

@@ -23,8 +23,11 @@ import javax.swing.tree.DefaultMutableTreeNode;
 import javax.swing.tree.DefaultTreeModel;
 import javax.swing.tree.TreePath;
 
+import org.netbeans.api.settings.ConvertAsProperties;
 import org.openide.DialogDisplayer;
 import org.openide.NotifyDescriptor;
+import org.openide.awt.ActionID;
+import org.openide.awt.ActionReference;
 import org.openide.util.Lookup;
 import org.openide.util.lookup.Lookups;
 import org.openide.windows.Mode;
@@ -34,8 +37,15 @@ import org.openide.windows.WindowManager;
 /**
  * Top component which displays the workspace directory tree.
  */
+@ConvertAsProperties(dtd = "-//edu.evsanix.lpl.messenger.pdsviewer.workspaceexplorer//WorkspaceExplorer//EN",
+        autostore = false)
 @TopComponent.Description(preferredID = "WorkspaceExplorerTopComponent", 
         persistenceType = TopComponent.PERSISTENCE_ALWAYS)
+@TopComponent.Registration(mode = "explorer", openAtStartup = true)
+@ActionID(category = "Window", id = "edu.evsanix.lpl.messenger.pdsviewer.workspaceexplorer.WorkspaceExplorerTopComponent")
+@ActionReference(path = "Menu/Window")
+@TopComponent.OpenActionRegistration(displayName = "#CTL_WorkspaceExplorerAction",
+        preferredID = "WorkspaceExplorerTopComponent")
 public final class WorkspaceExplorerTopComponent extends TopComponent {
 
     private static final Logger logger = Logger.getLogger(SetRootDir.class.getName());
