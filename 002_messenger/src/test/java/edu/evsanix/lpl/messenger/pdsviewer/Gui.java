@@ -58,18 +58,30 @@ public class Gui {
         return all(root, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().get();
     }
 
+    /** The showing button or menu item with the text, in any window. */
+    public static AbstractButton showing(String text) {
+        for (Window w : Window.getWindows()) {
+            for (AbstractButton b : all(w, AbstractButton.class)) {
+                if (b.isShowing() && text.equals(b.getText())) {
+                    return b;
+                }
+            }
+        }
+        throw new AssertionError("no " + text);
+    }
+
     /** In the showing file chooser dialog with the title, chooses the file. */
     public static void choose(String title, File file) throws Exception {
-        waitFor("dialog " + title, () -> showing(title) != null);
+        waitFor("dialog " + title, () -> dialog(title) != null);
         onEdt(() -> {
-            JFileChooser chooser = all(showing(title).getContentPane(), JFileChooser.class).get(0);
+            JFileChooser chooser = all(dialog(title).getContentPane(), JFileChooser.class).get(0);
             chooser.setSelectedFile(file);
             chooser.approveSelection();
             return null;
         });
     }
 
-    private static JDialog showing(String title) {
+    private static JDialog dialog(String title) {
         for (Window w : Window.getWindows()) {
             if (w instanceof JDialog && w.isShowing() && title.equals(((JDialog) w).getTitle())) {
                 return (JDialog) w;

@@ -333,8 +333,10 @@ public class DataForm extends javax.swing.JPanel {
     }// </editor-fold>//GEN-END:initComponents
 
     private void tableOfDataValuesKeyPressed(KeyEvent evt) {//GEN-FIRST:event_tableOfDataValuesKeyPressed
-    	if(evt.isControlDown() && evt.getKeyCode()==KeyEvent.VK_C)
+    	if(evt.isControlDown() && evt.getKeyCode()==KeyEvent.VK_C) {
     		copyDataToClipboard();
+    		evt.consume(); // else the table's own Ctrl+C copies whole rows over the cells
+    	}
     }//GEN-LAST:event_tableOfDataValuesKeyPressed
 
     private void tableOfDataValuesMousePressed(MouseEvent evt) {//GEN-FIRST:event_tableOfDataValuesMousePressed

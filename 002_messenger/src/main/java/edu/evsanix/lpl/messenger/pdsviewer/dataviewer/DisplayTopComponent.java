@@ -389,6 +389,7 @@ public class DisplayTopComponent extends TopComponent implements TableModelListe
                 }
                 StringSelection ss = new StringSelection(sb.toString());
                 Toolkit.getDefaultToolkit().getSystemClipboard().setContents(ss, ss);
+                evt.consume(); // else the table's own Ctrl+C copies whole rows over the cells
             }
         }
     }
@@ -418,7 +419,7 @@ public class DisplayTopComponent extends TopComponent implements TableModelListe
             ph.start(cols);
             for (i = 0; i < cols; i++) {
                 ph.progress(i);
-                Object obj = cells[1][i];
+                Object obj = cells[0][i];
                 if (obj != null && !(obj.getClass().isArray() && obj.getClass().getComponentType() == Byte.class)) {
                     if (obj.getClass().isArray()) {
                         r = rows;
@@ -428,7 +429,7 @@ public class DisplayTopComponent extends TopComponent implements TableModelListe
                         // Populate a new Object[][] with the contents of the subfield..
                         for (j = 0; j < r; j++) {
                             for (k = 0; k < c; k++) {
-                                subTableDataModel[j][k] = Array.get(obj, k);
+                                subTableDataModel[j][k] = Array.get(cells[j][i], k);
                             }
                         }
                         subTableDataModels.add(subTableDataModel);

@@ -6,7 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.awt.Rectangle;
 import java.awt.event.ActionEvent;
+import java.awt.event.InputEvent;
+import java.awt.event.MouseEvent;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,6 +28,9 @@ import org.openide.filesystems.FileUtil;
 import org.openide.windows.TopComponent;
 
 import edu.evsanix.lpl.messenger.pdsviewer.Gui;
+import edu.evsanix.lpl.messenger.pdsviewer.Messages;
+import edu.evsanix.lpl.messenger.pdsviewer.dataviewer.DisplayTopComponent;
+import edu.evsanix.lpl.messenger.pdsviewer.dataviewer.Products;
 
 class WorkspaceExplorerTest {
     private static final Preferences PREFS = Preferences.userNodeForPackage(WorkspaceExplorerTopComponent.class);
@@ -35,6 +41,7 @@ class WorkspaceExplorerTest {
     @BeforeEach
     void forgetTheRoot() {
         PREFS.remove("ROOT_DIR");
+        Messages.shown.clear();
     }
 
     @Test
@@ -79,6 +86,49 @@ class WorkspaceExplorerTest {
         SwingUtilities.invokeAndWait(() -> action("Forget Default Workspace").actionPerformed(new ActionEvent(this, 0, null)));
         assertNull(PREFS.get("ROOT_DIR", null));
         assertEquals("Please select a root directory to begin.", tree(Gui.onEdt(WorkspaceExplorerTopComponent::new)).getRoot().toString());
+    }
+
+    @Test
+    void openFileOpensTheChosenDataFile() throws Exception {
+        File data = Products.science(root, 2);
+        SwingUtilities.invokeLater(() -> action("Open File").actionPerformed(new ActionEvent(this, 0, null)));
+        Gui.choose("Open", data);
+        Gui.waitFor("the data window", () -> opened(data) == 1);
+    }
+
+    @Test
+    void aDataFileOpensByDoubleClickOrMenuAndNoOtherFileDoes() throws Exception {
+        File data = Products.science(root, 2);
+        PREFS.put("ROOT_DIR", root.getPath());
+        WorkspaceExplorerTopComponent window = Gui.onEdt(WorkspaceExplorerTopComponent::new);
+        Gui.onEdt(() -> { window.open(); return null; });
+        JTree tree = all(window, JTree.class).get(0);
+        Gui.waitFor("the tree", () -> tree.getRowCount() == 3);
+
+        press(tree, 1, MouseEvent.BUTTON1, 2);
+        Gui.waitFor("the data window", () -> opened(data) == 1);
+        press(tree, 2, MouseEvent.BUTTON1, 2);
+        Gui.waitFor("the message", () -> Messages.shown.contains("Please select a valid data file."));
+
+        press(tree, 1, MouseEvent.BUTTON1, 1);
+        press(tree, 1, MouseEvent.BUTTON3, 1);
+        Gui.onEdt(() -> { Gui.showing("Load data from file.").doClick(); return null; });
+        Gui.waitFor("a second data window", () -> opened(data) == 2);
+    }
+
+    /** Presses a mouse button on a row of the tree. */
+    private static void press(JTree tree, int row, int button, int clicks) throws Exception {
+        Gui.onEdt(() -> {
+            Rectangle at = tree.getRowBounds(row);
+            tree.dispatchEvent(new MouseEvent(tree, MouseEvent.MOUSE_PRESSED, 0, button == MouseEvent.BUTTON1 ? InputEvent.BUTTON1_DOWN_MASK
+                    : InputEvent.BUTTON3_DOWN_MASK, at.x + 5, at.y + 5, clicks, false, button));
+            return null;
+        });
+    }
+
+    private static long opened(File data) {
+        return TopComponent.getRegistry().getOpened().stream()
+                .filter(tc -> tc instanceof DisplayTopComponent && ((DisplayTopComponent) tc).getDataFile().equals(data)).count();
     }
 
     private static Action action(String name) {
