@@ -24,26 +24,9 @@ import javax.swing.SwingUtilities;
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.plot.XYPlot;
 import org.jfree.data.xy.XYDataset;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class LendGraphTabsTest {
-	@TempDir
-	File dir;
-	ViewerRobot robot;
-
-	@BeforeEach
-	void open() throws Exception {
-		robot = new ViewerRobot();
-	}
-
-	@AfterEach
-	void close() throws Exception {
-		robot.close();
-	}
-
+class LendGraphTabsTest extends ViewerTest {
 	@Test
 	void aChannelPlotsEveryRecordOfTheLroAndUtcRanges() throws Exception {
 		// format, its graph tab, a channel to plot

@@ -11,26 +11,9 @@ import java.io.RandomAccessFile;
 
 import javax.swing.JTree;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class LendNavigatorTest {
-	@TempDir
-	File dir;
-	ViewerRobot robot;
-
-	@BeforeEach
-	void open() throws Exception {
-		robot = new ViewerRobot();
-	}
-
-	@AfterEach
-	void close() throws Exception {
-		robot.close();
-	}
-
+class LendNavigatorTest extends ViewerTest {
 	@Test
 	void withoutATreeEachButtonAsksForARoot() throws Exception {
 		for (String button : new String[] { "Check File Info", "Display Summary", "Expand Tree", "Collapse Tree" }) {

@@ -20,27 +20,10 @@ import javax.swing.JCheckBox;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-class LendUpdateTabsTest {
+class LendUpdateTabsTest extends ViewerTest {
 	private static final String CHK = "LEND_RDR_CHK_2010001_V01";
-	@TempDir
-	File dir;
-	ViewerRobot robot;
-
-	@BeforeEach
-	void open() throws Exception {
-		robot = new ViewerRobot();
-	}
-
-	@AfterEach
-	void close() throws Exception {
-		robot.close();
-	}
-
 	@Test
 	void eachFormatFillsTheLabelFormatAndTableTabs() throws Exception {
 		String[][] formats = { { "LEND_EDR_SCI", "0" }, { "LEND_EDR_HK", "0" }, { "LEND_RDR_CHK", "7" }, { "LEND_RDR_RSCI", "5" },
