@@ -58,16 +58,21 @@ public class Gui {
         return all(root, AbstractButton.class).stream().filter(b -> text.equals(b.getText())).findFirst().get();
     }
 
-    /** The showing button or menu item with the text, in any window. */
-    public static AbstractButton showing(String text) {
-        for (Window w : Window.getWindows()) {
-            for (AbstractButton b : all(w, AbstractButton.class)) {
-                if (b.isShowing() && text.equals(b.getText())) {
-                    return b;
+    /** Waits for the showing button or menu item with the text, in any window, and presses it. */
+    public static void press(String text) throws Exception {
+        AbstractButton[] found = new AbstractButton[1];
+        waitFor(text, () -> {
+            for (Window w : Window.getWindows()) {
+                for (AbstractButton b : all(w, AbstractButton.class)) {
+                    if (b.isShowing() && text.equals(b.getText())) {
+                        found[0] = b;
+                        return true;
+                    }
                 }
             }
-        }
-        throw new AssertionError("no " + text);
+            return false;
+        });
+        onEdt(() -> { found[0].doClick(); return null; });
     }
 
     /** In the showing file chooser dialog with the title, chooses the file. */

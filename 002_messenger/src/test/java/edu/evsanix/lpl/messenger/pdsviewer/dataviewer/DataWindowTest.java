@@ -168,7 +168,7 @@ class DataWindowTest {
         Gui.waitFor("the copy", () -> "3\t4\t\n13\t14\t\n".equals(clipboard()));
         select(table, 1, 1, 1, 1);
         click(table, InputEvent.BUTTON3_DOWN_MASK);
-        onEdt(() -> { Gui.showing("Copy data to clipboard").doClick(); return null; });
+        Gui.press("Copy data to clipboard");
         assertEquals("11\t\n", clipboard());
 
         onEdt(() -> { form.tabs.setSelectedIndex(form.tabs.indexOfTab("Subtables")); return null; });
@@ -178,7 +178,7 @@ class DataWindowTest {
         Gui.waitFor("the copy", () -> "11.0\t12.0\t\n21.0\t22.0\t\n".equals(clipboard()));
         select(calAc, 1, 1, 1, 1);
         click(calAc, InputEvent.BUTTON3_DOWN_MASK);
-        onEdt(() -> { Gui.showing("Copy data to clipboard").doClick(); return null; });
+        Gui.press("Copy data to clipboard");
         assertEquals("20.0\t\n", clipboard());
     }
 

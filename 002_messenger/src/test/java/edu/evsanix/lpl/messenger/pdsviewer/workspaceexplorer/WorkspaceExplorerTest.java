@@ -112,7 +112,7 @@ class WorkspaceExplorerTest {
 
         press(tree, 1, MouseEvent.BUTTON1, 1);
         press(tree, 1, MouseEvent.BUTTON3, 1);
-        Gui.onEdt(() -> { Gui.showing("Load data from file.").doClick(); return null; });
+        Gui.press("Load data from file.");
         Gui.waitFor("a second data window", () -> opened(data) == 2);
     }
 

@@ -92,7 +92,7 @@ class LendGraphTabsTest extends ViewerTest {
 		ChartPanel chart = all(pane, ChartPanel.class).get(0);
 		XYPlot plot = chart.getChart().getXYPlot();
 		ViewerRobot.click(chart, chart.getWidth() / 2, chart.getHeight() / 2, InputEvent.BUTTON3_DOWN_MASK);
-		ViewerRobot.showing("Crosshairs").doClick();
+		ViewerRobot.pressShowing("Crosshairs");
 		ViewerRobot.click(chart, chart.getWidth() / 2, chart.getHeight() / 2, InputEvent.BUTTON1_DOWN_MASK);
 		ViewerRobot.waitFor("the crosshair on a point", () -> chart.isFocusOwner() && plot.getDomainCrosshairValue() == 20);
 

@@ -99,10 +99,10 @@ class LendUpdateTabsTest extends ViewerTest {
 			return null;
 		});
 		ViewerRobot.click(table, 5, 5, InputEvent.BUTTON3_DOWN_MASK);
-		ViewerRobot.showing("Copy").doClick();
+		ViewerRobot.pressShowing("Copy");
 		assertEquals("14\n", clipboard());
 		ViewerRobot.click(table, 5, 5, InputEvent.BUTTON3_DOWN_MASK);
-		ViewerRobot.showing("Select All").doClick();
+		ViewerRobot.pressShowing("Select All");
 		assertEquals(3, table.getSelectedRowCount());
 	}
 

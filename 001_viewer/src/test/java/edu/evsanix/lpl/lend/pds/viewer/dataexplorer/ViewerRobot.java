@@ -180,8 +180,8 @@ class ViewerRobot {
 		user.mouseRelease(button);
 	}
 
-	/** The showing button or menu item with the text, in any window. */
-	static AbstractButton showing(String text) throws Exception {
+	/** Waits for the showing button or menu item with the text, in any window, and presses it. */
+	static void pressShowing(String text) throws Exception {
 		AbstractButton[] found = new AbstractButton[1];
 		waitFor(text, () -> {
 			for (Window w : Window.getWindows()) {
@@ -194,7 +194,10 @@ class ViewerRobot {
 			}
 			return false;
 		});
-		return found[0];
+		onEdt(() -> {
+			found[0].doClick();
+			return null;
+		});
 	}
 
 	void close() throws Exception {
