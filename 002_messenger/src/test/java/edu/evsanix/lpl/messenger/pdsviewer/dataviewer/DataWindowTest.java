@@ -162,24 +162,21 @@ class DataWindowTest {
     void copyPutsTheSelectedCellsOfTheTableAndASubtableOnTheClipboard() throws Exception {
         DataForm form = open(Products.science(dir, 2));
         onEdt(() -> { form.tabs.setSelectedIndex(form.tabs.indexOfTab("Table")); return null; });
-        JTable table = form.tableOfDataValues;
-        select(table, 0, 1, 3, 4);
+        copy(form.tableOfDataValues, 3, "3\t4\t\n13\t14\t\n", "11\t\n");
+
+        onEdt(() -> { form.tabs.setSelectedIndex(form.tabs.indexOfTab("Subtables")); return null; });
+        copy(subtable(form, "CAL_AC"), 2, "11.0\t12.0\t\n21.0\t22.0\t\n", "20.0\t\n");
+    }
+
+    /** Copies rows 0-1 of the columns from column0 with Ctrl+C, then cell (1, 1) with the popup menu. */
+    private static void copy(JTable table, int column0, String block, String cell) throws Exception {
+        select(table, 0, 1, column0, column0 + 1);
         copyKeys();
-        Gui.waitFor("the copy", () -> "3\t4\t\n13\t14\t\n".equals(clipboard()));
+        Gui.waitFor("the copy", () -> block.equals(clipboard()));
         select(table, 1, 1, 1, 1);
         click(table, InputEvent.BUTTON3_DOWN_MASK);
         Gui.press("Copy data to clipboard");
-        assertEquals("11\t\n", clipboard());
-
-        onEdt(() -> { form.tabs.setSelectedIndex(form.tabs.indexOfTab("Subtables")); return null; });
-        JTable calAc = subtable(form, "CAL_AC");
-        select(calAc, 0, 1, 2, 3);
-        copyKeys();
-        Gui.waitFor("the copy", () -> "11.0\t12.0\t\n21.0\t22.0\t\n".equals(clipboard()));
-        select(calAc, 1, 1, 1, 1);
-        click(calAc, InputEvent.BUTTON3_DOWN_MASK);
-        Gui.press("Copy data to clipboard");
-        assertEquals("20.0\t\n", clipboard());
+        assertEquals(cell, clipboard());
     }
 
     static DataForm open(File data) throws Exception {
