@@ -476,6 +476,9 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 		for (int i = 0; i < numRecords; i++)
 			spectrumRecord[i] = "Record " + i;
 
+		if (singleSpectrum != null)
+			typeOfSpectrum.remove(singleSpectrum);
+		spectrumRecordNumber = 0;
 		singleSpectrum = new JComboBox<String>(spectrumRecord);
 		singleSpectrum.setSelectedIndex(0);
 		singleSpectrum.addActionListener(new SpectrumListener());

@@ -513,6 +513,9 @@ public class Lend_RDR_RSCI_ScrollPane extends JPanel {
 			spectrumRecord[i] = "Record " + i;
 		}
 
+		if (singleSpectrum != null)
+			typeOfSpectrum.remove(singleSpectrum);
+		spectrumRecordNumber = 0;
 		singleSpectrum = new JComboBox<String>(spectrumRecord);
 		singleSpectrum.setSelectedIndex(0);
 		singleSpectrum.addActionListener(new SpectrumListener());

@@ -36,7 +36,7 @@ public class LEND_EDR_HK_Reader extends DataFileReader {
 			    temp.add(in.readInt()&0XFFFFFFFFL);
 			    temp.add(in.readInt()&0XFFFFFFFFL);
 			    temp.add(in.readInt()&0XFFFFFFFFL);
-				temp.add(in.readByte()&0XFFFFFFFFL);
+				temp.add(in.readByte()&0XFFL);
 				
 				
 				// 2 bytes fixed bin

@@ -13,12 +13,13 @@ import java.util.Map;
  * of a format is coded by the type its reader reads: u unsigned int, i int,
  * s short, b byte, B unsigned byte, l LRO time (a long, shifted 8 bits),
  * f float, d double, z boolean, t 23-byte UTC. Column c of record r holds
- * 10 * r + c, a time t holds minute r of 2010-01-01, a boolean is r odd.
+ * 10 * r + c (an unsigned byte 120 more, past a signed byte's range), a
+ * time t holds minute r of 2010-01-01, a boolean is r odd.
  */
 class LendData {
 	static final Map<String, String> LAYOUTS = Map.of(
 			"LEND_EDR_SCI.FMT", "issiiBb" + "s".repeat(176),
-			"LEND_EDR_HK.FMT", "s" + "u".repeat(9) + "bsiu" + "b".repeat(12),
+			"LEND_EDR_HK.FMT", "s" + "u".repeat(9) + "Bsiu" + "b".repeat(12),
 			"LEND_RDR_CHK.FMT", "ut" + "f".repeat(12) + "s",
 			"LEND_RDR_RSCI.FMT", "lutuu" + "d".repeat(24) + "bbzzsb" + "s".repeat(176),
 			"LEND_RDR_DLD.FMT", "ltbbffi" + "f".repeat(48) + "zz",
@@ -45,7 +46,8 @@ class LendData {
 					switch (layout.charAt(c)) {
 					case 'u': case 'i': out.writeInt(v); break;
 					case 's': out.writeShort(v); break;
-					case 'b': case 'B': out.writeByte(v); break;
+					case 'b': out.writeByte(v); break;
+					case 'B': out.writeByte(v + 120); break;
 					case 'l': out.writeLong((long) v << 8); break;
 					case 'f': out.writeFloat(v); break;
 					case 'd': out.writeDouble(v); break;
@@ -68,6 +70,7 @@ class LendData {
 		case 'f': case 'd': return (10 * r + c) + ".0";
 		case 'z': return String.valueOf(r % 2 == 1);
 		case 't': return utc(r);
+		case 'B': return String.valueOf(10 * r + c + 120);
 		default: return String.valueOf(10 * r + c);
 		}
 	}

@@ -62,6 +62,9 @@ class LendGraphTabsTest extends ViewerTest {
 			button(pane, "Single Record Spectra").doClick();
 			all(pane, JComboBox.class).get(0).setSelectedItem("Record 3");
 			assertSpectrum(30, 1, plot(pane, () -> pressChannel(pane, channel)), channel);
+			load(format[0], Integer.parseInt(format[1]));
+			assertEquals(List.of("Record 0"), all(pane, JComboBox.class).stream().map(JComboBox::getSelectedItem).toList());
+			assertSpectrum(0, 1, plot(pane, () -> pressChannel(pane, channel)), channel);
 			button(pane, "Summed Spectra over Time Range").doClick();
 			button(pane, "UTC").doClick();
 			assertSpectrum(100, 5, plot(pane, () -> pressChannel(pane, channel)), channel);
