@@ -182,6 +182,10 @@ public final class WorkspaceExplorerTopComponent extends TopComponent {
     }// </editor-fold>//GEN-END:initComponents
 
     private void workspaceTreeMousePressed(MouseEvent evt) {//GEN-FIRST:event_workspaceTreeMousePressed
+        TreePath clicked = workspaceTree.getPathForLocation(evt.getX(), evt.getY());
+        if (evt.getButton() == MouseEvent.BUTTON3 && clicked != null) {
+            workspaceTree.setSelectionPath(clicked);
+        }
         TreePath tp = workspaceTree.getSelectionPath();
         if (tp == null) {
             return;

@@ -110,7 +110,7 @@ class WorkspaceExplorerTest {
         press(tree, 2, MouseEvent.BUTTON1, 2);
         Gui.waitFor("the message", () -> Messages.shown.contains("Please select a valid data file."));
 
-        press(tree, 1, MouseEvent.BUTTON1, 1);
+        press(tree, 2, MouseEvent.BUTTON1, 1);
         press(tree, 1, MouseEvent.BUTTON3, 1);
         Gui.press("Load data from file.");
         Gui.waitFor("a second data window", () -> opened(data) == 2);
