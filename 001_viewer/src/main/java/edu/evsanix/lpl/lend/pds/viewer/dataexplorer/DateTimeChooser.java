@@ -288,7 +288,6 @@ public class DateTimeChooser extends JDialog{
 		okButton.addActionListener(new ActionListener() {
 			public void actionPerformed(ActionEvent actionEvent) {
 				{
-					okClicked = true;
 					Long temp = getDateTime().getTime();
 					DateFormat dateFormat = new SimpleDateFormat("MMM dd, yyyy, HH:mm:ss");
 					dateFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
@@ -311,6 +310,7 @@ public class DateTimeChooser extends JDialog{
 					else{
 						System.out.println("error on which");
 					}
+					okClicked = true;
 					parent.setDate(getDateTime());
 					setVisible(false);
 				}
@@ -535,6 +535,7 @@ public class DateTimeChooser extends JDialog{
 			calendar.setTimeZone(TimeZone.getTimeZone("UTC"));
 			calendar.set(Calendar.YEAR, getYear());
 			calendar.set(Calendar.MONTH, getMonth());
+			calendar.set(Calendar.DAY_OF_MONTH, 1);
 			int selectedDay = getDay();
 			int lastDayOfMonth =
 				calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
@@ -567,7 +568,7 @@ public class DateTimeChooser extends JDialog{
 			calendar.set(Calendar.DAY_OF_MONTH, 1);
 
 			setNumberOfEmptyLabels(calendar.get(Calendar.DAY_OF_WEEK)
-					- calendar.getFirstDayOfWeek());
+					- Calendar.SUNDAY);
 		}
 
 		protected void setSelectedLabel(JLabel lbl) {

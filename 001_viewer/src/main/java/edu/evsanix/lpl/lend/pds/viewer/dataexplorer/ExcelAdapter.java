@@ -6,6 +6,7 @@ import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
+import java.util.Objects;
 
 import javax.swing.JComponent;
 import javax.swing.JTable;
@@ -36,7 +37,7 @@ public class ExcelAdapter implements ActionListener {
 				if (i > 0) {
 					text.append('\t');
 				}
-				text.append(table.getValueAt(row, columns[i]));
+				text.append(Objects.toString(table.getValueAt(row, columns[i]), ""));
 			}
 			text.append('\n');
 		}

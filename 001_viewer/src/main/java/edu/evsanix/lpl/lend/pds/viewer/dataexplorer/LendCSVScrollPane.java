@@ -253,7 +253,7 @@ public class LendCSVScrollPane extends JPanel {
 			else {
 				int value = JOptionPane.showConfirmDialog(null, "File exists, do you wish to overwrite",
 						"File Exists Warning", 0);
-				if(value == 1){
+				if(value != JOptionPane.YES_OPTION){
 					return;
 				}
 			}
@@ -287,6 +287,9 @@ public class LendCSVScrollPane extends JPanel {
 			out.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			JOptionPane.showMessageDialog(null, "Could not write " + filePath + "\n" + e.getMessage(),
+					"File writing failed", JOptionPane.ERROR_MESSAGE);
+			return;
 		}
 		temp = null;
 		System.gc();

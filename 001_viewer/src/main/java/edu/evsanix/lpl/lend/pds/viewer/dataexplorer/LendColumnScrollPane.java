@@ -40,6 +40,7 @@ public class LendColumnScrollPane extends JPanel{
 		setBorder(titledBorder);
 		column.setFont(new Font("Helvetica", Font.BOLD, 16));
 		JScrollPane sp = new JScrollPane(column);
+		columnScrollPane = sp;
 		sp.setPreferredSize(new Dimension(800, 600));
 		sp.setVerticalScrollBarPolicy(JScrollPane.VERTICAL_SCROLLBAR_ALWAYS);
 		add(sp);

@@ -40,6 +40,7 @@ public class LendLabelScrollPane extends JPanel{
 		this.setBorder(b2);
 		label.setFont(new Font("Helvetica", Font.BOLD, 16));
 		JScrollPane sp = new JScrollPane(label);
+		labelScrollPane = sp;
 		sp.setPreferredSize(new Dimension(800, 600));
 		sp.setVerticalScrollBarPolicy (ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
 		this.add(sp);
@@ -67,13 +68,13 @@ public class LendLabelScrollPane extends JPanel{
 			return;
 		}
 		String strLine;
-		try {
+		try (DataInputStream stream = in) {
 			while ((strLine = br.readLine()) != null)   {
 				label.append(strLine + "\n");
 				if(strLine.contains("FILE_RECORDS")){
 				numRecords = Integer.parseInt(strLine.substring(strLine.indexOf('=')+1).trim());
 				}
-				if(strLine.contains(".FMT")){
+				if(strLine.contains(".FMT") && strLine.contains("\"")){
 					fmtFileName = strLine.substring(strLine.indexOf('"')+1, strLine.indexOf('"',strLine.indexOf('"')+1));
 				}				
 			}

@@ -228,11 +228,10 @@ public class LendNavigatorScrollPane extends JPanel {
 
 		// creates a JProgressBar when loading files/building tree
 		private class BusyLoadingFiles extends Thread {
-			JProgressBar progress;
+			JProgressBar progress = new JProgressBar();
 
 			@Override
 			public void run() {
-				progress = new JProgressBar();
 				progress.setStringPainted(true);
 				progress.setIndeterminate(true);
 				progress.setString("I'm working");

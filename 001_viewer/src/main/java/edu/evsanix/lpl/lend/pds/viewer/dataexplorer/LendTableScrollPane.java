@@ -40,7 +40,7 @@ public class LendTableScrollPane extends JScrollPane {
 	protected ExcelAdapter excel;
 	private LENDFormatEnum format;
 
-	private static JButton[] m_grsEngButtons = new JButton[3];
+	private static JButton[] m_grsEngButtons = { new JButton(), new JButton(), new JButton() };
 
 	private static final long serialVersionUID = -6825543570298031851L;
 
@@ -177,6 +177,7 @@ public class LendTableScrollPane extends JScrollPane {
 		tableSelectAllItem = new JMenuItem("Select All");
 		tablePopupMenu.add(tableSelectAllItem);
 		tableSelectAllItem.addActionListener(new TableSelectAllListener());
+		table.setComponentPopupMenu(tablePopupMenu);
 
 		// scrollbar policies, not applied
 		int v = JScrollPane.VERTICAL_SCROLLBAR_ALWAYS;

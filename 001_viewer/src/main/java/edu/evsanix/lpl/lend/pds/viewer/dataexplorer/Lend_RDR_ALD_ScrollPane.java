@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 import java.util.Vector;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.swing.BorderFactory;
@@ -474,7 +475,7 @@ public class Lend_RDR_ALD_ScrollPane extends JPanel {
 							"Overwrite existing file?", "Confirm Overwrite",
 							JOptionPane.OK_CANCEL_OPTION,
 							JOptionPane.QUESTION_MESSAGE);
-					if (response == JOptionPane.CANCEL_OPTION) {
+					if (response != JOptionPane.OK_OPTION) {
 						return;
 					}
 				}
@@ -577,7 +578,9 @@ public class Lend_RDR_ALD_ScrollPane extends JPanel {
 		LendChannelPlotThread createPlot = new LendChannelPlotThread(
 				LENDFormatEnum.LEND_RDR_DLD, i, all, channelNames[i], this, spectrumTimeChoice,
 				units[i]);
-		Executors.newSingleThreadExecutor().submit(createPlot);
+		ExecutorService executorService = Executors.newSingleThreadExecutor();
+		executorService.submit(createPlot);
+		executorService.shutdown();
 		setVisible(true);
 		SwingUtilities.updateComponentTreeUI(this);
 	}
@@ -605,7 +608,9 @@ public class Lend_RDR_ALD_ScrollPane extends JPanel {
 		LendSpectrumPlotThread createPlot = new LendSpectrumPlotThread(
 				LENDFormatEnum.LEND_RDR_ALD, spectrumType, all, title, this, spectrumTimeChoice,
 				channel_number);
-		Executors.newSingleThreadExecutor().submit(createPlot);
+		ExecutorService executorService = Executors.newSingleThreadExecutor();
+		executorService.submit(createPlot);
+		executorService.shutdown();
 		setVisible(true);
 		SwingUtilities.updateComponentTreeUI(this);
 	}

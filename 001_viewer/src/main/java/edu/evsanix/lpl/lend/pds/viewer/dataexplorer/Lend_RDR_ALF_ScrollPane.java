@@ -23,6 +23,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.TimeZone;
 import java.util.Vector;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 import javax.swing.BorderFactory;
@@ -467,7 +468,7 @@ public class Lend_RDR_ALF_ScrollPane extends JPanel  {
               "Confirm Overwrite",
               JOptionPane.OK_CANCEL_OPTION,
               JOptionPane.QUESTION_MESSAGE);
-          if (response == JOptionPane.CANCEL_OPTION)
+          if (response != JOptionPane.OK_OPTION)
           {
             return; // abort
           }
@@ -529,7 +530,9 @@ public class Lend_RDR_ALF_ScrollPane extends JPanel  {
     
     removeGraph();
     LendChannelPlotThread createPlot = new LendChannelPlotThread(LENDFormatEnum.LEND_RDR_ALF, channel_number, all, channelNames[channel_number], this, spectrumTimeChoice, units[channel_number]);
-    Executors.newSingleThreadExecutor().submit(createPlot);
+    ExecutorService executorService = Executors.newSingleThreadExecutor();
+    executorService.submit(createPlot);
+    executorService.shutdown();
     
     this.setVisible(true);
     SwingUtilities.updateComponentTreeUI(this);
@@ -551,7 +554,9 @@ public class Lend_RDR_ALF_ScrollPane extends JPanel  {
       title = "Summed " + channelNames[channel_number] + " Spectra";
     }
     LendSpectrumPlotThread createPlot = new LendSpectrumPlotThread(LENDFormatEnum.LEND_RDR_ALF, spectrumType, all, title, this, spectrumTimeChoice, channel_number);
-    Executors.newSingleThreadExecutor().submit(createPlot);
+    ExecutorService executorService = Executors.newSingleThreadExecutor();
+    executorService.submit(createPlot);
+    executorService.shutdown();
     
     this.setVisible(true);
     SwingUtilities.updateComponentTreeUI(this);

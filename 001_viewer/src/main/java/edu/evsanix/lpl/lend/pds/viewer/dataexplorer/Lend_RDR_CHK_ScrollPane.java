@@ -499,6 +499,15 @@ public class Lend_RDR_CHK_ScrollPane extends JPanel {
 			} else if (result == JFileChooser.APPROVE_OPTION) {
 				// Lets user choose destination for generated file
 				fFile = fileChooser.getSelectedFile();
+				if ( isItJPG) {
+					if (!fFile.getName().toLowerCase().endsWith(".jpg")) {
+						fFile = new File(fFile.getAbsolutePath() + ".jpg");
+					}
+				} else {
+					if (!fFile.getName().toLowerCase().endsWith(".png")) {
+						fFile = new File(fFile.getAbsolutePath() + ".png");
+					}
+				}
 				
 				// In case the user overwrites a file!
 				if (fFile.exists()) {
@@ -506,21 +515,12 @@ public class Lend_RDR_CHK_ScrollPane extends JPanel {
 							"Overwrite existing file?", "Confirm Overwrite",
 							JOptionPane.OK_CANCEL_OPTION,
 							JOptionPane.QUESTION_MESSAGE);
-					if (response == JOptionPane.CANCEL_OPTION)
+					if (response != JOptionPane.OK_OPTION)
 						return;
 				} // end if
 	
 				// create image file
 				try {
-					if ( isItJPG) {
-						if (!fFile.getName().contains("jpg")) {
-							fFile = new File(fFile.getAbsolutePath() + ".jpg");
-						}
-					} else {
-						if (!fFile.getName().contains("png")) {
-							fFile = new File(fFile.getAbsolutePath() + ".png");
-						}
-					}
 					if (isItJPG) {
 						ChartUtilities.saveChartAsJPEG(fFile, chart, 900, 400);
 					} else {
@@ -528,6 +528,7 @@ public class Lend_RDR_CHK_ScrollPane extends JPanel {
 					}
 				} catch (IOException e) {
 					e.printStackTrace();
+					JOptionPane.showMessageDialog(null, "Could not write " + fFile + "\n" + e.getMessage());
 				}
 			}
 		}
@@ -595,6 +596,7 @@ public void replaceGraph(int channelNumber) {
 	
 	ExecutorService executor = Executors.newSingleThreadExecutor();
 	executor.submit(createPlot);
+	executor.shutdown();
 	
 	setVisible(true);
 	SwingUtilities.updateComponentTreeUI(this);
@@ -623,6 +625,7 @@ public void replaceSpectra(int channel_number)
 	
 	ExecutorService executor = Executors.newSingleThreadExecutor();
 	executor.submit(createPlot);
+	executor.shutdown();
 	
 	setVisible(true);
 	SwingUtilities.updateComponentTreeUI(this);

@@ -620,7 +620,7 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 					final int response = JOptionPane
 							.showConfirmDialog(null, "Overwrite existing file?", "Confirm Overwrite",
 									JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE);
-					if (response == JOptionPane.CANCEL_OPTION) {
+					if (response != JOptionPane.OK_OPTION) {
 						return;
 					}
 				}
@@ -692,6 +692,7 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 				channelNames[i], this, spectrumTimeChoice, units[i]);
 		ExecutorService plotThread = Executors.newSingleThreadExecutor();
 		plotThread.submit(createPlot);
+		plotThread.shutdown();
 		setVisible(true);
 		SwingUtilities.updateComponentTreeUI(this);
 	}
@@ -712,6 +713,7 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 				title, this, spectrumTimeChoice, channel_number);
 		ExecutorService plotThread = Executors.newSingleThreadExecutor();
 		plotThread.submit(createPlot);
+		plotThread.shutdown();
 		setVisible(true);
 		SwingUtilities.updateComponentTreeUI(this);
 	}

@@ -644,7 +644,7 @@ public class Lend_RDR_RSCI_ScrollPane extends JPanel {
 				if (fFile.exists()) {
 					int response = JOptionPane.showConfirmDialog(null, "Overwrite existing file?",
 							"Confirm Overwrite", JOptionPane.OK_CANCEL_OPTION, JOptionPane.QUESTION_MESSAGE);
-					if (response == JOptionPane.CANCEL_OPTION)
+					if (response != JOptionPane.OK_OPTION)
 						return;
 				}
 				// force an extension
@@ -656,10 +656,14 @@ public class Lend_RDR_RSCI_ScrollPane extends JPanel {
 						if (fFile.getName().contains("png") == false)
 							fFile = new File(fFile.getAbsolutePath() + ".png");
 					}
-					ChartUtilities.saveChartAsJPEG(fFile, chart, 900, 400);
+					if (isItJPG)
+						ChartUtilities.saveChartAsJPEG(fFile, chart, 900, 400);
+					else
+						ChartUtilities.saveChartAsPNG(fFile, chart, 900, 400);
 
 				} catch (IOException e) {
 					e.printStackTrace();
+					JOptionPane.showMessageDialog(null, "Could not write " + fFile + "\n" + e.getMessage());
 				}
 
 			} // end of else
@@ -710,6 +714,7 @@ public class Lend_RDR_RSCI_ScrollPane extends JPanel {
 					channelNames[i], this, spectrumTimeChoice, units[i]);
 		ExecutorService executorService = Executors.newSingleThreadExecutor();
 		executorService.submit(createPlot);
+		executorService.shutdown();
 
 		setVisible(true);
 		SwingUtilities.updateComponentTreeUI(this);
@@ -737,6 +742,7 @@ public class Lend_RDR_RSCI_ScrollPane extends JPanel {
 	
 		ExecutorService executorService = Executors.newSingleThreadExecutor();
 		executorService.submit(createPlot);
+		executorService.shutdown();
 
 		setVisible(true);
 		SwingUtilities.updateComponentTreeUI(this);

@@ -92,6 +92,7 @@ public class MySeriesCollection extends AbstractIntervalXYDataset {
 		if (seriesCollection instanceof TimeSeriesCollection) {
 			((TimeSeriesCollection) seriesCollection).addSeries((TimeSeries) s);
 		}
+		fireDatasetChanged();
 	}
 	
 	/**
@@ -108,6 +109,7 @@ public class MySeriesCollection extends AbstractIntervalXYDataset {
 		if (seriesCollection instanceof TimeSeriesCollection) {
 			((TimeSeriesCollection) seriesCollection).removeSeries((TimeSeries) s);
 		}
+		fireDatasetChanged();
 	}
 	
 }

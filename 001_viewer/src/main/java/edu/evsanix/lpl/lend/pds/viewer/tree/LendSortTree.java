@@ -68,7 +68,7 @@ public class LendSortTree extends JPanel implements TreeSelectionListener {
 		if(f.isDirectory()) {
 			String[] files = f.list();
 			File[] fileArray = f.listFiles();
-			for(int i=0;i<files.length;i++) {
+			for(int i=0;files != null && i<files.length;i++) {
 				if(fileArray[i].isDirectory() || files[i].contains(".LBL") || files[i].contains(".DAT") || files[i].contains(".TAB") || files[i].contains(".lbl") || files[i].contains(".dat") || files[i].contains(".tab")) {
 					LendFileWorker tmp = new LendFileWorker(pf, files[i]);
 					DefaultMutableTreeNode node = new DefaultMutableTreeNode(tmp);

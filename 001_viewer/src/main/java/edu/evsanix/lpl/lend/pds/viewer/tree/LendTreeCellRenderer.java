@@ -288,7 +288,7 @@ public class LendTreeCellRenderer extends DefaultTreeCellRenderer
 		    String strLine;
 		    Integer numRecords = 0;
 
-		    try {
+		    try (DataInputStream stream = in) {
 		      while ((strLine = br.readLine()) != null)   {
 		        if(strLine.contains("FILE_RECORDS")) {
 		        	numRecords = Integer.parseInt((strLine.substring(strLine.indexOf('=')+1)).trim());
@@ -303,7 +303,7 @@ public class LendTreeCellRenderer extends DefaultTreeCellRenderer
 		      }
 		    
 		    Long bytesPerRecord;
-		    if(lblFile.getName().contains("ALD"))
+		    if(lblFile.getName().toUpperCase().contains("ALD"))
 		    	bytesPerRecord = recordBytes.get(lblFile.getName().substring(0, 12));
 
 		    else

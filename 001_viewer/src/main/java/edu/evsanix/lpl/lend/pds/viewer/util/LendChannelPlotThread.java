@@ -29,9 +29,9 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 	private String units;
 	private String time_label;
 	private XYSeriesCollection xy;
-	private float time_value;
+	private double time_value;
 	private int lineNum;
-	private float prev_time;
+	private double prev_time;
 	private int records;
 	private LENDFormatEnum format;
 	private Vector<Vector<Object>> all;
@@ -126,9 +126,10 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 	}
 	@Override
 	protected void update() {
-				xy.getSeries(xy.getSeriesCount()-1);
+				XYSeries currSeries = xy.getSeries(xy.getSeriesCount()-1);
 				
 				prev_time = time_value;
+				time_value = currSeries.getX(currSeries.getItemCount()-1).doubleValue();
 			
 				try {
 					this.chart.getXYPlot().setDataset(xy);				
@@ -168,7 +169,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 							else if(format == LENDFormatEnum.LEND_RDR_CHK)
 								utcColumn = 1;
 							else if(format == LENDFormatEnum.LEND_RDR_ALF)
-								utcColumn = 0;
+								utcColumn = 1;
 							else if(format == LENDFormatEnum.LEND_RDR_ALD)
 								utcColumn = 0;
 							

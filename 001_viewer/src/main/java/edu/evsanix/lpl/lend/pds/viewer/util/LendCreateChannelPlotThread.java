@@ -324,6 +324,9 @@ public abstract class LendCreateChannelPlotThread
 				}
 				if (!box.isSelected()) {
 					seriesCollection.removeSeries(series);
+					// the crosshair's series may be gone or renumbered
+					LendCreateChannelPlotThread.this.series = 0;
+					LendCreateChannelPlotThread.this.item = 0;
 				}
 				chart.fireChartChanged();
 			}
@@ -389,8 +392,8 @@ public abstract class LendCreateChannelPlotThread
 				}
 			}
 			if (event.getType() == ChartProgressEvent.DRAWING_FINISHED) {
-				updateCrosshairs();
 				findIndex();
+				updateCrosshairs();
 			}
 		}
 

@@ -384,6 +384,9 @@ public abstract class LendCreateSpectrumPlotThread extends SwingWorker<Void, Voi
 
                 if (!box.isSelected()) {
                     seriesCollection.removeSeries(series);
+                    // the crosshair's series may be gone or renumbered
+                    LendCreateSpectrumPlotThread.this.series = 0;
+                    LendCreateSpectrumPlotThread.this.item = 0;
                 }
 
                 chart.fireChartChanged();
@@ -425,8 +428,8 @@ public abstract class LendCreateSpectrumPlotThread extends SwingWorker<Void, Voi
             }
 
             if (event.getType() == ChartProgressEvent.DRAWING_FINISHED) {
-                updateCrosshairs();
                 findIndex();
+                updateCrosshairs();
             }
         }
 

@@ -101,7 +101,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 		}
 
 		// return null series collection if the series set is empty
-		if (records == 0) {
+		if (xyData.getItemCount() == 0) {
 			chart = null;
 			return null;
 		}
@@ -136,6 +136,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 		XYSeries old_currSeries = xy.getSeries(xy.getSeriesCount() - 1);
 
 		prev_time = time_value;
+		time_value = old_currSeries.getX(old_currSeries.getItemCount() - 1).floatValue();
 
 		try {
 			chart.getXYPlot().setDataset(xy);
@@ -202,6 +203,8 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 			for (int i = 0; i < trim.size(); i++) {
 				for (int j = 0; j < 16; j++) {
 					int pick = j + (spectrumChannel - 20) * 16 + 20;
+					temp[j] += Double.parseDouble(trim.get(i).get(pick)
+							.toString());
 				}
 			}
 			if (trim.size() > 0)

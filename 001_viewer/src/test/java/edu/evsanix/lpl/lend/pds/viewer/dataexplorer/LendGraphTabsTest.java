@@ -4,13 +4,17 @@ import static edu.evsanix.lpl.lend.pds.viewer.dataexplorer.ViewerRobot.all;
 import static edu.evsanix.lpl.lend.pds.viewer.dataexplorer.ViewerRobot.closeDialog;
 import static edu.evsanix.lpl.lend.pds.viewer.dataexplorer.ViewerRobot.onEdt;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.awt.Component;
 import java.awt.Robot;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.awt.event.MouseEvent;
+import java.util.Calendar;
 import java.util.List;
+import java.util.Locale;
 
 import javax.swing.AbstractButton;
 import javax.swing.JComboBox;
@@ -86,6 +90,32 @@ class LendGraphTabsTest extends ViewerTest {
 		assertEquals("The MET time selected must be between 0 and 40", enter(end, "-10", "Message"));
 		enter(end, "30", null);
 		assertEquals(2, plot(pane, () -> pressChannel(pane, 2)).getItemCount(0));
+	}
+
+	@Test
+	void theUtcChooserKeepsItsTimeWhenARefusedDateIsCancelledAndStartsTheWeekOnSunday() throws Exception {
+		Lend_RDR_CHK_ScrollPane pane = (Lend_RDR_CHK_ScrollPane) load("LEND_RDR_CHK", 7);
+		button(pane, "UTC").doClick();
+		SwingUtilities.invokeLater(pane.getUtcStartButton()::doClick);
+		DateTimeChooser chooser = (DateTimeChooser) ViewerRobot.dialog("Select Date and Time");
+		List<JComboBox> monthAndYear = all(chooser.getContentPane(), JComboBox.class);
+		onEdt(() -> { monthAndYear.get(1).setSelectedItem(2011); return null; });
+		SwingUtilities.invokeLater(button(chooser.getContentPane(), "OK")::doClick);
+		assertTrue(closeDialog("Message").startsWith("The Date selected must be between"));
+		AbstractButton cancel = button(chooser.getContentPane(), "Cancel");
+		onEdt(() -> { cancel.doClick(); return null; });
+		assertEquals(2010, chooser.getYear());
+		assertFalse(chooser.getOkClicked());
+
+		// the day grid's header starts on Sunday, whatever the locale's first day of the week
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.FRANCE);
+		try {
+			onEdt(() -> { monthAndYear.get(0).setSelectedIndex(Calendar.AUGUST); return null; });
+			assertEquals(1, chooser.getDay(), "August 2010 begins on a Sunday");
+		} finally {
+			Locale.setDefault(locale);
+		}
 	}
 
 	@Test

@@ -57,6 +57,7 @@ class LendNavigatorTest extends ViewerTest {
 	@Test
 	void checkFileInfoShowsTheSelectedFilesCheck() throws Exception {
 		LendData.write(dir, "LEND_RDR_CHK_2010001_V01", "LEND_RDR_CHK.FMT", 2);
+		LendData.write(dir, "lend_rdr_ald_2010001_v01", "LEND_RDR_ALD.FMT", 2);
 		robot.setRoot("Set RDR Root", dir);
 		robot.press("Check File Info");
 		assertEquals("Select a File from the Tree first", closeDialog("Help Message"));
@@ -65,6 +66,11 @@ class LendNavigatorTest extends ViewerTest {
 		robot.press("Check File Info");
 		assertEquals("File size matched Matched to LEND_RDR_CHK_2010001_V01.LBL and byte count good",
 				closeDialog("Info for LEND_RDR_CHK_2010001_V01.DAT"));
+
+		robot.select("lend_rdr_ald_2010001_v01.DAT");
+		robot.press("Check File Info");
+		assertEquals("File size matched Matched to lend_rdr_ald_2010001_v01.LBL and byte count good",
+				closeDialog("Info for lend_rdr_ald_2010001_v01.DAT"));
 	}
 
 	@Test

@@ -17,6 +17,7 @@ import java.nio.file.Files;
 import java.util.List;
 
 import javax.swing.JCheckBox;
+import javax.swing.JFileChooser;
 import javax.swing.JTable;
 import javax.swing.JTextArea;
 
@@ -121,6 +122,27 @@ class LendUpdateTabsTest extends ViewerTest {
 		assertEquals("Written to " + out, closeDialog("File writing successful"));
 		assertEquals("LEND_TIME, UTC, DATA_COLLECTION_TIME\n0, 2010-01-01T00:00:00.000, 14\n10, 2010-01-01T00:01:00.000, 24\n",
 				Files.readString(out.toPath()));
+
+		// closing the overwrite question keeps the file
+		Files.writeString(out.toPath(), "kept");
+		robot.press("Make CSV File");
+		ViewerRobot.choose("Save CSV File", out);
+		closeDialog("File Exists Warning");
+		onEdt(() -> null);
+		assertEquals("kept", Files.readString(out.toPath()));
+
+		// a folder gone before the file is written is a failure, not a success
+		File gone = new File(dir, "gone");
+		gone.mkdir();
+		robot.press("Make CSV File");
+		JFileChooser chooser = all(ViewerRobot.dialog("Save CSV File").getContentPane(), JFileChooser.class).get(0);
+		onEdt(() -> {
+			chooser.setSelectedFile(new File(gone, "out.csv"));
+			gone.delete();
+			chooser.approveSelection();
+			return null;
+		});
+		assertTrue(closeDialog("File writing failed").startsWith("Could not write " + new File(gone, "out.csv")));
 	}
 
 	private String text(int tab) {
