@@ -1,6 +1,7 @@
 package edu.evsanix.lpl.messenger.pds.records;
 
 import java.io.DataInputStream;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.lang.reflect.Array;
 import java.lang.reflect.Field;
@@ -14,7 +15,7 @@ public abstract class PdsRecord {
     /*Uses reflection to read the binary file into the java data structure.  The String fields are not
      * used so we don't need to worry about the interchange format.
      */
-    public void read(DataInputStream dis) {
+    public void read(DataInputStream dis) throws IOException {
         Logger logger = Logger.getLogger(this.getClass().getName());
         try {
             Field[] fields = this.getClass().getDeclaredFields();
@@ -96,7 +97,7 @@ public abstract class PdsRecord {
                     }
                 }
             }
-        } catch (Exception e) {
+        } catch (IllegalAccessException e) {
             StackTraceElement[] traceElems = e.getStackTrace();
             String trace = e.getClass().getName().concat("\n");
             for (StackTraceElement ste : traceElems) {

@@ -13,6 +13,7 @@ import java.awt.event.KeyEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
 import java.io.File;
+import java.util.Objects;
 import java.util.logging.Logger;
 import java.util.prefs.Preferences;
 
@@ -84,7 +85,7 @@ public class DataForm extends javax.swing.JPanel {
 		int[] colsSelected=tableOfDataValues.getSelectedColumns();
 		for(int row : rowsSelected) {
 			for(int col : colsSelected) {
-				sb.append(tableOfDataValues.getValueAt(row, col).toString());
+				sb.append(Objects.toString(tableOfDataValues.getValueAt(row, col), ""));
 				sb.append("\t");
 			}
 			sb.append("\n");
@@ -366,7 +367,7 @@ public class DataForm extends javax.swing.JPanel {
 		FileFilter ff=new ExtensionFileFilter("Comma-separated value files","csv");
 		jfc.setFileFilter(ff);
 		jfc.setDialogTitle("Save CSV file");
-		int status=jfc.showOpenDialog(null);
+		int status=jfc.showSaveDialog(null);
 		if(status!=JFileChooser.APPROVE_OPTION) return;
 		String fname=jfc.getSelectedFile().getPath();
 
@@ -404,7 +405,7 @@ public class DataForm extends javax.swing.JPanel {
 		jfc.setSelectedFile(new File(parent.getDataFile().getName().replace(".dat",".xml")));
 		jfc.setDialogTitle("Save XML file");
 		
-		int status=jfc.showOpenDialog(null);
+		int status=jfc.showSaveDialog(null);
 		if(status!=JFileChooser.APPROVE_OPTION) return;
 		String fname=jfc.getSelectedFile().getPath();
 
@@ -423,7 +424,7 @@ public class DataForm extends javax.swing.JPanel {
 		jfc.setSelectedFile(new File(parent.getDataFile().getName().replace(".dat",".json")));
 		jfc.setDialogTitle("Save JSON file");
 		
-		int status=jfc.showOpenDialog(null);
+		int status=jfc.showSaveDialog(null);
 		if(status!=JFileChooser.APPROVE_OPTION) return;
 		String fname=jfc.getSelectedFile().getPath();
 

@@ -142,8 +142,7 @@ public class DisplayTopComponent extends TopComponent implements TableModelListe
 
             buf = new byte[(int) labelFile.length()];
             desc = "";
-            try {
-                FileInputStream fis = new FileInputStream(labelFile);
+            try (FileInputStream fis = new FileInputStream(labelFile)) {
                 fis.read(buf);
                 fis.close();
                 desc = new String(buf);
@@ -165,11 +164,11 @@ public class DisplayTopComponent extends TopComponent implements TableModelListe
             if (isEng) {
                 LinkedList<String> descLines = new LinkedList<String>();
                 // Pull out all of the lines in the label.
-                BufferedReader br = new BufferedReader(new FileReader(labelFile));
-                for (String s = br.readLine(); s != null; s = br.readLine()) {
-                    descLines.add(s);
+                try (BufferedReader br = new BufferedReader(new FileReader(labelFile))) {
+                    for (String s = br.readLine(); s != null; s = br.readLine()) {
+                        descLines.add(s);
+                    }
                 }
-                br.close();
                 Pattern objectEqualsPattern = Pattern.compile("^OBJECT[\\s]+=");
                 Pattern fileNamePattern = Pattern.compile("FILE_NAME[\\s]+= \"([\\w\\.]+)\"");
                 Pattern rowsPattern = Pattern.compile("ROWS[\\s]+= ([\\d]+)");
@@ -317,13 +316,14 @@ public class DisplayTopComponent extends TopComponent implements TableModelListe
 
         } catch (Exception e) {
             StackTraceElement[] traceElems = e.getStackTrace();
-            String trace = e.getMessage();
+            String trace = String.valueOf(e.getMessage());
             trace = trace.concat("\n");
             for (StackTraceElement ste : traceElems) {
                 trace = trace.concat(ste.toString());
                 trace = trace.concat("\n");
             }
             logger.log(Level.SEVERE, trace);
+            DialogDisplayer.getDefault().notifyLater(new NotifyDescriptor.Message(trace));
         }
 
     }

@@ -23,7 +23,7 @@ public class ExceptionHelper {
      */
     public static void logAndDisplay(Logger logger, Exception e) {
         StackTraceElement[] traceElems = e.getStackTrace();
-        String trace = e.getMessage();
+        String trace = String.valueOf(e.getMessage());
         trace = trace.concat("\n");
         for (StackTraceElement ste : traceElems) {
             trace = trace.concat(ste.toString());

@@ -68,7 +68,7 @@ public class MainTableModel extends AbstractTableModel {
         l1.add(colNames[0]);
         for (i = 1; i < colNames.length; i++) {
             l1.add(colNames[i]);
-            if (cells[0][i].getClass().isArray()) {
+            if (cells[0][i] != null && cells[0][i].getClass().isArray()) {
                 for (j = 0; j < rows; j++) {
                     l1.add(String.format("%s[%d]", colNames[i], j));
                 }
@@ -129,9 +129,9 @@ public class MainTableModel extends AbstractTableModel {
         try {
             File inp = new File(dataFileName);
             byte[] inbuf = new byte[(int) inp.length()];
-            FileInputStream fis = new FileInputStream(dataFileName);
-            fis.read(inbuf);
-            fis.close();
+            try (FileInputStream fis = new FileInputStream(dataFileName)) {
+                fis.read(inbuf);
+            }
             DataInputStream dis = new DataInputStream(new ByteArrayInputStream(inbuf));
             records = new java.lang.Object[rows];
             ctor = cls.getConstructor();

@@ -28,13 +28,8 @@ public class MakeCsvFile extends SwingWorker<Void,Void> {
         this.tableOfDataValues = tableOfDataValues;
     }
     public Void doInBackground() {
-        return null;
-    }
-    @Override
-    public void done() {
         ph.start(tableOfDataValues.getRowCount());
-        try {
-           BufferedWriter bw = new BufferedWriter(new FileWriter(fname));
+        try (BufferedWriter bw = new BufferedWriter(new FileWriter(fname))) {
             for (int j=0;j<this.selectedIndices.length;j++) {
                 Object obj = tableOfDataValues.getValueAt(0,selectedIndices[j]);
                 if (obj.getClass().isArray()) {
@@ -72,5 +67,6 @@ public class MakeCsvFile extends SwingWorker<Void,Void> {
         } finally {
             ph.finish();
         }
+        return null;
     }
 }

@@ -27,10 +27,6 @@ public class MakeJsonFile extends SwingWorker<Void,Void> {
                 String.format("Export data to JSON file '%s'",fname));
     }
     public Void doInBackground() {
-        return null;
-    }
-    @Override
-    protected void done() {
         ph.start(tableOfDataValues.getRowCount());
         try {
             com.google.gson.Gson gson = new com.google.gson.Gson();
@@ -42,9 +38,9 @@ public class MakeJsonFile extends SwingWorker<Void,Void> {
                 sb.append(gson.toJson(rec));
                 sb.append("\n");
             }
-            FileOutputStream fos = new FileOutputStream(fname);
-            fos.write(sb.toString().getBytes());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(fname)) {
+                fos.write(sb.toString().getBytes());
+            }
             NotifyDescriptor.Message m =
                     new NotifyDescriptor.Message(
                     String.format("File %s written.",fname));
@@ -54,5 +50,6 @@ public class MakeJsonFile extends SwingWorker<Void,Void> {
         } finally {
             ph.finish();
         }
+        return null;
     }
 }

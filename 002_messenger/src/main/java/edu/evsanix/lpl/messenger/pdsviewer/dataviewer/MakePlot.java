@@ -47,7 +47,7 @@ public class MakePlot extends SwingWorker<Void,Void> {
         public void setRange(Range sRange) {
             super.setRange( (sRange.getLength() == 0) ?
                     new Range(sRange.getLowerBound(),
-                              sRange.getLowerBound()+1.0e-10) :
+                              sRange.getLowerBound()+Math.max(1.0e-10, Math.ulp(sRange.getLowerBound()))) :
                     sRange);
         }
     }
@@ -167,13 +167,13 @@ public class MakePlot extends SwingWorker<Void,Void> {
             }
             ModifiedNumberAxis xAxis = new ModifiedNumberAxis("MET");
             xAxis.setRange(metMin,metMax);
-            NumberAxis yAxis = new NumberAxis();
+            NumberAxis yAxis = new ModifiedNumberAxis(null);
             yAxis.setRange(minY,maxY);
 
             final org.jfree.chart.plot.Plot plot;
 	    if (dataset.getSeriesCount() == 2) {
-                NumberAxis na0 = new NumberAxis();
-                NumberAxis na1 = new NumberAxis();
+                NumberAxis na0 = new ModifiedNumberAxis(null);
+                NumberAxis na1 = new ModifiedNumberAxis(null);
                 XYSeries s0 = dataset.getSeries(0);
                 XYSeries s1 = dataset.getSeries(1);
                 na0.setRange(s0.getMinY(), s0.getMaxY());

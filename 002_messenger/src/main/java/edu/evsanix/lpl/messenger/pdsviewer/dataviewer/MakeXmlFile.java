@@ -31,10 +31,6 @@ public class MakeXmlFile extends SwingWorker<Void,Void> {
     }
     @Override
     protected Void doInBackground() {
-        return null;
-    }
-    @Override
-    protected void done() {
         ph.start(tableOfDataValues.getRowCount());
         try {
             ByteArrayOutputStream baos = new ByteArrayOutputStream();
@@ -45,9 +41,9 @@ public class MakeXmlFile extends SwingWorker<Void,Void> {
                 ph.progress(i++);
                 printToXml.invoke(rec,baos);
             }
-            FileOutputStream fos = new FileOutputStream(fname);
-            fos.write(baos.toByteArray());
-            fos.close();
+            try (FileOutputStream fos = new FileOutputStream(fname)) {
+                fos.write(baos.toByteArray());
+            }
             NotifyDescriptor.Message m =
                     new NotifyDescriptor.Message(
                     String.format("File %s written.",fname));
@@ -57,5 +53,6 @@ public class MakeXmlFile extends SwingWorker<Void,Void> {
         } finally {
             ph.finish();
         }
+        return null;
     }
 }

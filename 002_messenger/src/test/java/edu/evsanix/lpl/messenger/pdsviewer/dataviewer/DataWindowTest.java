@@ -13,6 +13,7 @@ import java.awt.datatransfer.DataFlavor;
 import java.awt.event.InputEvent;
 import java.awt.event.KeyEvent;
 import java.io.File;
+import java.io.RandomAccessFile;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
@@ -100,6 +101,16 @@ class DataWindowTest {
     }
 
     @Test
+    void aProductCutShortSaysSo() throws Exception {
+        File data = Products.science(dir, 3);
+        try (RandomAccessFile cut = new RandomAccessFile(data, "rw")) {
+            cut.setLength(data.length() - 10);
+        }
+        onEdt(() -> { new OpenFile().doOpen(data); return null; });
+        Gui.waitFor("the read error", () -> Messages.shown.stream().anyMatch(m -> m.startsWith("java.io.EOFException")));
+    }
+
+    @Test
     void anEngineeringProductUsesTheBlockOfItsFileInTheFoldersLabel() throws Exception {
         File data = Products.engineering(dir, 2);
         DataForm form = open(data);
@@ -110,6 +121,12 @@ class DataWindowTest {
         assertEquals(2, table.getRowCount());
         assertEquals(List.of(11, Products.utc(1), 13, 14.0, 15.0),
                 List.of(table.getValueAt(1, 1), table.getValueAt(1, 2), table.getValueAt(1, 3), table.getValueAt(1, 4), table.getValueAt(1, 5)));
+
+        // a label cut short inside the file's block still opens a window
+        File label = new File(data.getParentFile(), "grs_eng.lbl");
+        String text = Files.readString(label.toPath());
+        Files.writeString(label.toPath(), text.substring(0, text.lastIndexOf("END_OBJECT")));
+        onEdt(() -> { new OpenFile().doOpen(data); return null; });
     }
 
     @Test
@@ -156,6 +173,11 @@ class DataWindowTest {
         assertEquals(16384, record.getItemCount(0));
         assertEquals(16383, record.getXValue(0, 16383));
         assertEquals(30 + 16383, record.getYValue(0, 16383));
+
+        // one record: every value of a column is the same, a large sum among them
+        DataForm one = open(Products.science(Files.createDirectory(dir.toPath().resolve("one")).toFile(), 1));
+        double sum = 16384.0 * 10 + 16384.0 * 16383 / 2;
+        assertEquals(sum, plot(one, "CAL_AC").getDataset().getYValue(0, 0), sum * 1e-4);
     }
 
     @Test
