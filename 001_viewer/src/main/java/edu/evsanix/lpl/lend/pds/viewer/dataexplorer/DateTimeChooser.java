@@ -272,9 +272,9 @@ public class DateTimeChooser extends JDialog{
 
 	private ExpandableNumberPanel createSecondsPanel() {
 		NumberPanel small = new NumberPanel(SMALL_MINUTE_SECOND_PANEL_ROWS,
-				SMALL_MINUTE_SECOND_PANEL_COLUMNS, 5, true);
+				SMALL_MINUTE_SECOND_PANEL_COLUMNS, SMALL_PANEL_INCREMENT, true);
 		NumberPanel large = new NumberPanel(LARGE_MINUTE_SECOND_PANEL_ROWS,
-				LARGE_MINUTE_SECOND_PANEL_COLUMNS, 1, true);
+				LARGE_MINUTE_SECOND_PANEL_COLUMNS, LARGE_PANEL_INCREMENT, true);
 		return new ExpandableNumberPanel(small, large);
 	}
 

@@ -52,10 +52,10 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 		 this.units = units;
 		
 		 
-		 if(engChoiceXAxis == 1) {
+		 if(engChoiceXAxis == XY_PLOT) {
 			
 			this.time_label = "LEND";  
-		 } else if(engChoiceXAxis == 2){
+		 } else if(engChoiceXAxis == TIME_PLOT){
 		
 			this.time_label = "UTC";			  
 		 }
@@ -151,7 +151,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 		
 		 for(int j = 0; j < trim.size(); j++) {		
 			   				
-			 			 if(engChoiceXAxis == 1){
+			 			 if(engChoiceXAxis == XY_PLOT){
 					
 							   xyData.add(Long.parseLong(trim.get(j).get(0).toString()), Double.parseDouble(trim.get(j).get(columnNumber).toString()));												   				
 			
@@ -210,7 +210,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 		}
 		else if(format == LENDFormatEnum.LEND_RDR_CHK){
 			if(channelNumber <= 14)
-				return channelNumber -0;
+				return channelNumber;
 			else
 				return -1;
 		} else if(format == LENDFormatEnum.LEND_RDR_ALF){
@@ -234,7 +234,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 		
 		Vector<Vector<Object>> temp = new Vector<Vector<Object>>();  
 	
-		if(engChoiceXAxis == 1){
+		if(engChoiceXAxis == XY_PLOT){
 			
 			Long start = 0L;
 			Long end = 0L;
@@ -261,7 +261,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 			}
 			return temp;
 		} 
-		else if(engChoiceXAxis == 2){
+		else if(engChoiceXAxis == TIME_PLOT){
 			Date startDate = null;
 			Date endDate = null;
 			int utc = 0;

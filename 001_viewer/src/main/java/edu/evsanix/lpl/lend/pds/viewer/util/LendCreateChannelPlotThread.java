@@ -336,15 +336,14 @@ public abstract class LendCreateChannelPlotThread
 
 	private void updateCrosshairs() {
 		if (this.crosshairsCheckbox != null) {
-			if (crosshairsCheckbox.isSelected() && plot != null
-					&& plot != null) {
+			if (crosshairsCheckbox.isSelected() && plot != null) {
 				String desc = seriesCollection.getSeries(series).getDescription();
 				if (desc == null) {
 					desc = "";
 				} else {
 					desc = desc + ", ";
 				}
-				if (plotType == 2) {
+				if (plotType == TIME_PLOT) {
 					long dateVal = (long) plot.getDomainCrosshairValue();
 					String yVal = numberFormatter.format(plot
 							.getRangeCrosshairValue());
@@ -353,7 +352,7 @@ public abstract class LendCreateChannelPlotThread
 							+ dateFormatter.format(date) + ",    "
 							+ yVal + " )");
 				}
-				if (plotType == 1) {
+				if (plotType == XY_PLOT) {
 					String yVal = numberFormatter.format(plot
 							.getRangeCrosshairValue());
 					String xVal = numberFormatter.format(plot

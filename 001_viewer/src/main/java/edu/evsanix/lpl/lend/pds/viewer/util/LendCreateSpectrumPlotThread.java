@@ -314,7 +314,7 @@ public abstract class LendCreateSpectrumPlotThread extends SwingWorker<Void, Voi
 
     private void updateCrosshairs() {
         if (crosshairsCheckbox != null) {
-            if (crosshairsCheckbox.isSelected() && plot != null && plot != null) {
+            if (crosshairsCheckbox.isSelected() && plot != null) {
                 String desc = seriesCollection.getSeries(series).getDescription();
 
                 if (desc == null) {
