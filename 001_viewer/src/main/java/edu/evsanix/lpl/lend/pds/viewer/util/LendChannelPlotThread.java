@@ -95,7 +95,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 			
 			 // get the data		
 				
-				readData2(xyData);
+				readData(xyData);
 				
 				
 				// return null if no records found
@@ -143,7 +143,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 
 	}
 	
-	private void readData2(XYSeries xyData) {
+	private void readData(XYSeries xyData) {
 		 DateFormat df = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
 		 int columnNumber = convertChanneltoColumn();
 		

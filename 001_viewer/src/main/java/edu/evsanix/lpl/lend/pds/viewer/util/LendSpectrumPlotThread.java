@@ -93,11 +93,11 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 		xy.addSeries(xyData);
 
 		if (spectrumType == SpectrumType.SINGLERECORD) {
-			readSingleRecordData2(xyData);
+			readSingleRecordData(xyData);
 		} else if (spectrumType == SpectrumType.SUMMED) {
-			readSummedData2(xyData);
+			readSummedData(xyData);
 		} else if (spectrumType == SpectrumType.AVERAGED) {
-			readAveragdData2(xyData);
+			readAveragedData(xyData);
 		}
 
 		// return null series collection if the series set is empty
@@ -133,10 +133,10 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 
 	@Override
 	protected void update() {
-		XYSeries old_currSeries = xy.getSeries(xy.getSeriesCount() - 1);
+		XYSeries currSeries = xy.getSeries(xy.getSeriesCount() - 1);
 
 		prev_time = time_value;
-		time_value = old_currSeries.getX(old_currSeries.getItemCount() - 1).floatValue();
+		time_value = currSeries.getX(currSeries.getItemCount() - 1).floatValue();
 
 		try {
 			chart.getXYPlot().setDataset(xy);
@@ -152,12 +152,12 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 
 	}
 
-	private void readSummedData2(XYSeries xyData) {
+	private void readSummedData(XYSeries xyData) {
 		Vector<Vector<Object>> trim = trimToTimeSpecified();
 		if (format == LENDFormatEnum.LEND_RDR_RSCI) {
 			Long[] temp = new Long[16];
 			for (int h = 0; h < 16; h++) {
-				temp[h] = (long) 0;
+				temp[h] = 0L;
 			}
 			for (int i = 0; i < trim.size(); i++) {
 				for (int j = 0; j < 16; j++) {
@@ -167,8 +167,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 			}
 			if (trim.size() > 0)
 				for (int j = 0; j < 16; j++) {
-					Integer index = j;
-					xyData.add(Long.parseLong(index.toString()), temp[j]);
+					xyData.add(j, temp[j]);
 				}
 			records++;
 			temp = null;
@@ -190,8 +189,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 			}
 			if (trim.size() > 0)
 				for (int j = 0; j < 16; j++) {
-					Integer index = j;
-					xyData.add(Long.parseLong(index.toString()), temp[j]);
+					xyData.add(j, temp[j]);
 				}
 			records++;
 			temp = null;
@@ -209,8 +207,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 			}
 			if (trim.size() > 0)
 				for (int j = 0; j < 16; j++) {
-					Integer index = j;
-					xyData.add(Long.parseLong(index.toString()), temp[j]);
+					xyData.add(j, temp[j]);
 				}
 			records++;
 			temp = null;
@@ -219,7 +216,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 		System.gc();
 	}
 
-	private void readSingleRecordData2(XYSeries xyData) {
+	private void readSingleRecordData(XYSeries xyData) {
 		int recordNumber = 0;
 
 		if (parent instanceof Lend_RDR_RSCI_ScrollPane) {
@@ -234,32 +231,29 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 		}
 		if (format == LENDFormatEnum.LEND_RDR_RSCI) {
 			for (int i = 0; i < 16; i++) {
-				Integer index = i;
 				int pick = i + (spectrumChannel - 35) * 16 + 35;
-				xyData.add(Long.parseLong(index.toString()), Double
+				xyData.add(i, Double
 						.parseDouble(all.get(recordNumber).get(pick).toString()));
 			}
 			records++;
 		} else if (format == LENDFormatEnum.LEND_RDR_DLD) {
 			for (int i = 0; i < 16; i++) {
-				Integer index = i;
 				int pick = i + (spectrumChannel - 23) * 16 + 23;
-				xyData.add(Long.parseLong(index.toString()), Double
+				xyData.add(i, Double
 						.parseDouble(all.get(recordNumber).get(pick).toString()));
 			}
 			records++;
 		} else if (format == LENDFormatEnum.LEND_RDR_ALD) {
 			for (int i = 0; i < 16; i++) {
-				Integer index = i;
 				int pick = i + (spectrumChannel - 20) * 16 + 20;
-				xyData.add(Long.parseLong(index.toString()), Double
+				xyData.add(i, Double
 						.parseDouble(all.get(recordNumber).get(pick).toString()));
 			}
 			records++;
 		}
 	}
 
-	private void readAveragdData2(XYSeries xyData) {
+	private void readAveragedData(XYSeries xyData) {
 		Vector<Vector<Object>> trim = trimToTimeSpecified();
 		if (format == LENDFormatEnum.LEND_RDR_RSCI) {
 			Double[] temp = new Double[16];
@@ -275,8 +269,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 			}
 			if (trim.size() > 0)
 				for (int j = 0; j < 16; j++) {
-					Integer index = j;
-					xyData.add(Long.parseLong(index.toString()), temp[j]
+					xyData.add(j, temp[j]
 							.doubleValue() / trim.size());
 				}
 			records++;
@@ -295,8 +288,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 			}
 			if (trim.size() > 0)
 				for (int j = 0; j < 16; j++) {
-					Integer index = j;
-					xyData.add(Long.parseLong(index.toString()), temp[j]
+					xyData.add(j, temp[j]
 							.doubleValue() / trim.size());
 				}
 			records++;
@@ -317,8 +309,7 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 			}
 			if (trim.size() > 0)
 				for (int j = 0; j < 16; j++) {
-					Integer index = j;
-					xyData.add(Long.parseLong(index.toString()), temp[j]
+					xyData.add(j, temp[j]
 							.doubleValue() / trim.size());
 				}
 			records++;
@@ -330,8 +321,8 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 	public Vector<Vector<Object>> trimToTimeSpecified() {
 		Vector<Vector<Object>> temp = new Vector<Vector<Object>>();
 		if (spectrumTimeChoice == 1) {
-			Long start = (long) 0;
-			Long end = (long) 0;
+			Long start = 0L;
+			Long end = 0L;
 			if (parent instanceof Lend_RDR_RSCI_ScrollPane) {
 				start = ((Lend_RDR_RSCI_ScrollPane) parent)
 						.getLendStartButton().getTime();
