@@ -57,7 +57,6 @@ public class LendColumnScrollPane extends JPanel{
 		FileInputStream         fstream;
 		String                  strLine;
 		
-		fmtFile = null;
 		fmtFile = new File("FormatFiles/" + fmtFileName);		
 		try {
 			fstream  = new FileInputStream(fmtFile);
@@ -92,7 +91,7 @@ public class LendColumnScrollPane extends JPanel{
 	
 	public static void garbageTime(){
 		column.setText("");
-		System.gc();;
+		System.gc();
 	}
 
 }

@@ -286,7 +286,6 @@ public class LendDataView extends JFrame {
 			String tabPath= null;
 			String engPath= null;
 			String engLblName = null;
-			String datName = null;
 			File datFile = null;
 			File tabFile = null;
 			File engFile = null;
@@ -302,7 +301,6 @@ public class LendDataView extends JFrame {
 				tabPath = path.replace(lblName, lblName.substring(0,lblName.indexOf('.')) + ".tab");
 				engPath = path.replace(lblName, "GRS_E01"+lblName.substring(7,14)+"ZZZ.dat");
 				engLblName = "GRS_E01"+lblName.substring(7,14)+"ZZZ.dat";
-				datName = lblName.substring(0,lblName.indexOf('.')) + ".dat";
 			}
 
 			if(upperCase){
@@ -310,7 +308,6 @@ public class LendDataView extends JFrame {
 				tabPath = path.replace(lblName, lblName.substring(0,lblName.indexOf('.')) + ".TAB");
 				engPath = path.replace(lblName, "GRS_E01"+lblName.substring(7,14)+"ZZZ.DAT");
 				engLblName = "GRS_E01"+lblName.substring(7,14)+"ZZZ.DAT";
-				datName = lblName.substring(0,lblName.indexOf('.')) + ".DAT";
 			}
 			datFile = new File(datPath);
 			tabFile = new File(tabPath);

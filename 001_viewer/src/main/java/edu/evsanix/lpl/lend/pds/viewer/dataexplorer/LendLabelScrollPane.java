@@ -78,7 +78,6 @@ public class LendLabelScrollPane extends JPanel{
 					fmtFileName = strLine.substring(strLine.indexOf('"')+1, strLine.indexOf('"',strLine.indexOf('"')+1));
 				}				
 			}
-			in.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

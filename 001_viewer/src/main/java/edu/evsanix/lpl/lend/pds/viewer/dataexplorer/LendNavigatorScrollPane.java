@@ -56,7 +56,6 @@ public class LendNavigatorScrollPane extends JPanel {
 		setRDRRoot.addActionListener(new SetRootListener());
 		setRDRRoot.setToolTipText("Point to and set your root CDR folder location");
 
-		setEDRRoot = new JButton("Set EDR Root Folder Location");
 		setEDRRoot = new JButton("Set EDR Root");
 		setEDRRoot.setBorder(BorderFactory.createRaisedBevelBorder());
 		setEDRRoot.setPreferredSize(new Dimension(200, 50));

@@ -63,9 +63,7 @@ public class LendTableScrollPane extends JScrollPane {
 		this.engLblName = engLblName;
 
 		// Get the Table and columns
-		File datFile = null;
-		datFile = new File(datPath);
-		datFile.getName();
+		File datFile = new File(datPath);
 		isEng = false;
 
 		switch (format) {
@@ -130,10 +128,6 @@ public class LendTableScrollPane extends JScrollPane {
 		tableSelectAllItem.addActionListener(new TableSelectAllListener());
 		table.setComponentPopupMenu(tablePopupMenu);
 
-		// scrollbar policies, not applied
-		int v = JScrollPane.VERTICAL_SCROLLBAR_ALWAYS;
-		int h = JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS;
-
 		super.getViewport().add(table);
 		table.setFillsViewportHeight(true);
 
@@ -178,10 +172,6 @@ public class LendTableScrollPane extends JScrollPane {
 		tablePopupMenu.add(tableSelectAllItem);
 		tableSelectAllItem.addActionListener(new TableSelectAllListener());
 		table.setComponentPopupMenu(tablePopupMenu);
-
-		// scrollbar policies, not applied
-		int v = JScrollPane.VERTICAL_SCROLLBAR_ALWAYS;
-		int h = JScrollPane.HORIZONTAL_SCROLLBAR_ALWAYS;
 
 		super.getViewport().add(table);
 		table.setFillsViewportHeight(true);

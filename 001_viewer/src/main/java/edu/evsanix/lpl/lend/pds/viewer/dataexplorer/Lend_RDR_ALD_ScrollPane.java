@@ -351,13 +351,9 @@ public class Lend_RDR_ALD_ScrollPane extends JPanel {
 	public void addText(String fmtFileName, final String datPath,
 			final Integer numRecords, String engLblName, final Progress progress) {
 
-		String newLblName = null;
 		this.datPath = datPath;
 		this.numRecords = numRecords;
 		this.progress = progress;
-		File datFile = null;
-		datFile = new File(datPath);
-		datFile.getName();
 
 		format = LENDFormatEnum.LEND_RDR_ALD;
 
@@ -381,10 +377,8 @@ public class Lend_RDR_ALD_ScrollPane extends JPanel {
 		all = LendTableScrollPane.getAll();
 		System.gc();
 
-		Object startLendTime = null;
-		startLendTime = all.get(0).get(0);
-		Object endLendTime = null;
-		endLendTime = all.get(numRecords - 1).get(0);
+		Object startLendTime = all.get(0).get(0);
+		Object endLendTime = all.get(numRecords - 1).get(0);
 
 		Object startUtcTime = all.get(0).get(1);
 		Object endUtcTime = all.get(numRecords - 1).get(1);
@@ -531,7 +525,7 @@ public class Lend_RDR_ALD_ScrollPane extends JPanel {
 	private class ChannelButtonListener implements ActionListener {
 		public void actionPerformed(ActionEvent event) {
 			for (int i = 20; i <= 22; i++) {
-				if ((JButton) event.getSource() == rdr_ald_buttons[i]) {
+				if (event.getSource() == rdr_ald_buttons[i]) {
 					replaceSpectra(i);
 					break;
 				}

@@ -317,17 +317,11 @@ public class Lend_RDR_ALF_ScrollPane extends JPanel  {
       Progress progress) {
 
 
-    String newLblName = null;
     this.datPath = datPath;
     this.numRecords = numRecords;
     this.progress = progress;
 
     
-    final File datFile;
-    datFile = new File(datPath);
-    
-    datFile.getName();
-	    
     format = LENDFormatEnum.LEND_RDR_CHK;
 
     for (int i =0; i < 11; ++i) {
@@ -358,8 +352,8 @@ public class Lend_RDR_ALF_ScrollPane extends JPanel  {
 
 
     try {
-      utcStartDate = df.parse(((String) startUtcTime.toString()).substring(0, 19));
-      utcEndDate = df.parse(((String) endUtcTime.toString()).substring(0,19));
+      utcStartDate = df.parse(startUtcTime.toString().substring(0, 19));
+      utcEndDate = df.parse(endUtcTime.toString().substring(0,19));
     } catch (ParseException e) {
       e.printStackTrace();
     }

@@ -344,15 +344,9 @@ public class Lend_RDR_CHK_ScrollPane extends JPanel {
 	 * @param engLblName	=	The eng lbl file name (not used)
 	 */
 	public void addText(String fmtFileName,String datPath,Integer numRecords,String engLblName,Progress progress) {
-		String newLblName = null;
 		this.datPath = datPath;
 		this.numRecords = numRecords;
 		this.progress = progress;
-		File datFile = null;
-		
-		datFile = new File(datPath);
-					
-		String datName = datFile.getName();
 		format = LENDFormatEnum.LEND_RDR_CHK;
 
 		/** enable all channel buttons */
@@ -362,11 +356,9 @@ public class Lend_RDR_CHK_ScrollPane extends JPanel {
 		
 		all = LendTableScrollPane.getAll();
 		System.gc();
-		Object startLendTime = null;
-		startLendTime = all.get(0).get(0);
+		Object startLendTime = all.get(0).get(0);
 		
-		Object endLendTime = null;
-		endLendTime = all.get(numRecords - 1).get(0);
+		Object endLendTime = all.get(numRecords - 1).get(0);
 		
 		Object startUtcTime = all.get(0).get(1);
 		Object endUtcTime = all.get(numRecords - 1).get(1);

@@ -113,7 +113,7 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 		rdr_dld_buttons[24] = new JButton("SHEN_COUNTS");
 		rdr_dld_buttons[25] = new JButton("SUN_ACTIVITY");
 		rdr_dld_buttons[26] = new JButton("NADIR_POINTING");
-	};
+	}
 
 	private JComboBox singleSpectrum;
 	private UTCButton utcStartButton;
@@ -356,7 +356,7 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 		centerPanel = new JPanel();
 		centerPanel.setLayout(new BorderLayout());
 		centerPanel.add(graphPanel, BorderLayout.CENTER);
-		centerPanel.add(holder, BorderLayout.SOUTH);;
+		centerPanel.add(holder, BorderLayout.SOUTH);
 		JScrollPane buttonScrollPane = setButtonPanel();
 		setLayout(new BorderLayout());
 		add(buttonScrollPane, BorderLayout.WEST);
@@ -437,7 +437,7 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 			label.setBorder(new EmptyBorder(2, 2, 2, 2));
 		}
 
-	};
+	}
 
 	/**
 	 * Sets up the single spectrum record chooser and the start/end time
@@ -455,15 +455,10 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 	 *            a Progress object
 	 */
 	public void addText(String fmtFileName, String datPath, Integer numRecords, String engLblName, Progress progress) {
-		String newLblName = null;
-
 		this.datPath = datPath;
 		this.numRecords = numRecords;
 		this.progress = progress;
 
-		File datFile = null;
-		datFile = new File(datPath);
-		String datFileName = datFile.getName();
 		format = LENDFormatEnum.LEND_RDR_DLD;
 
 		// set the buttons to enabled
@@ -491,11 +486,9 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 		all = LendTableScrollPane.getAll();
 		System.gc();
 
-		Object startLendTime = null;
-		startLendTime = all.get(0).get(0);
+		Object startLendTime = all.get(0).get(0);
 
-		Object endLendTime = null;
-		endLendTime = all.get(numRecords - 1).get(0);
+		Object endLendTime = all.get(numRecords - 1).get(0);
 
 		Object startUtcTime = all.get(0).get(1);
 		Object endUtcTime = all.get(numRecords - 1).get(1);
@@ -677,7 +670,7 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 
 		public void actionPerformed(ActionEvent event) {
 			for(int i = 23; i <= 24; i++) {
-				if((JButton)event.getSource() == rdr_dld_buttons[i]) {
+				if(event.getSource() == rdr_dld_buttons[i]) {
 					replaceSpectra(i);	
 				}
 			}

@@ -491,14 +491,9 @@ public class Lend_RDR_RSCI_ScrollPane extends JPanel {
 
 	public void addText(String fmtFileName, String datPath, Integer numRecs, 
 							String engLblName, Progress progress) {
-		String newLblName = null;
 		this.datPath = datPath;
 		this.numRecords = numRecs;
 		this.progress = progress;
-
-		File datFile = null;
-		datFile = new File(datPath);
-		String datName = datFile.getName();
 
 		format = LENDFormatEnum.LEND_RDR_RSCI;
 
@@ -530,11 +525,9 @@ public class Lend_RDR_RSCI_ScrollPane extends JPanel {
 		System.gc();
 
 		// Set up data for the time push buttons using Channel 0
-		Object startLendTime = null;
-		startLendTime = all.get(0).get(0);
+		Object startLendTime = all.get(0).get(0);
 
-		Object endLendTime = null;
-		endLendTime = all.get(numRecs - 1).get(0);
+		Object endLendTime = all.get(numRecs - 1).get(0);
 
 		// Get UTC time value in String format from Channel 2
 		Object startUtcTime = all.get(0).get(2);
@@ -697,7 +690,7 @@ public class Lend_RDR_RSCI_ScrollPane extends JPanel {
 	private class ChannelButtonListener implements ActionListener {
 		public void actionPerformed(ActionEvent event) {
 				for (int i = 35; i <= 45; i++) {  // spectrum is tagged 35-45
-					if ((JButton) event.getSource() == rdr_rsci_Buttons[i]) {
+					if (event.getSource() == rdr_rsci_Buttons[i]) {
 						replaceSpectra(i);
 						break;
 					}

@@ -46,11 +46,8 @@ public class LendSortTree extends JPanel implements TreeSelectionListener {
 		treeScroll.setVerticalScrollBarPolicy(ScrollPaneConstants.VERTICAL_SCROLLBAR_ALWAYS);
 		treeScroll.setPreferredSize(new Dimension(800, 600));
 		
-		Border emptyBorder = BorderFactory.createEmptyBorder(5,5,5,5);
-		Border titledBorder = BorderFactory.createTitledBorder(emptyBorder, "Selector", TitledBorder.LEFT, TitledBorder.TOP);
-		
 		Border etchedBorder = BorderFactory.createEtchedBorder(EtchedBorder.RAISED);
-		titledBorder = BorderFactory.createTitledBorder(etchedBorder, "Folder Hierarchy - " + type, TitledBorder.LEFT, TitledBorder.TOP);
+		Border titledBorder = BorderFactory.createTitledBorder(etchedBorder, "Folder Hierarchy - " + type, TitledBorder.LEFT, TitledBorder.TOP);
 		
 		this.setBorder(titledBorder);
 		

@@ -296,8 +296,6 @@ public class LendTreeCellRenderer extends DefaultTreeCellRenderer
 		        }
 		        
 		      }
-		      in.close();
-		      
 		    } catch (IOException e) {
 		      e.printStackTrace();
 		      }
