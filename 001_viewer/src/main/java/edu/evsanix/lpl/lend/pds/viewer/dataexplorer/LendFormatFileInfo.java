@@ -267,22 +267,22 @@ public class LendFormatFileInfo {
 	}
 
 
-	static LinkedHashMap<LENDFormatEnum, LinkedHashMap<String, Integer>> grsMap = new LinkedHashMap<LENDFormatEnum, LinkedHashMap<String, Integer>>();
+	static LinkedHashMap<LENDFormatEnum, LinkedHashMap<String, Integer>> formatColumnMaps = new LinkedHashMap<LENDFormatEnum, LinkedHashMap<String, Integer>>();
 
 
 	static{
-		grsMap.put(LENDFormatEnum.LEND_EDR_SCI, lend_edr_sci_map);
-		grsMap.put(LENDFormatEnum.LEND_EDR_HK, lend_edr_hk_map);
-		grsMap.put(LENDFormatEnum.LEND_RDR_CHK, lend_rdr_chk_map);
-		grsMap.put(LENDFormatEnum.LEND_RDR_RSCI, lend_rdr_rsci_map);
-		grsMap.put(LENDFormatEnum.LEND_RDR_DLD, lend_rdr_dld_map);
-		grsMap.put(LENDFormatEnum.LEND_RDR_ALD, lend_rdr_ald_map);
-		grsMap.put(LENDFormatEnum.LEND_RDR_ALF, lend_rdr_alf_map);
+		formatColumnMaps.put(LENDFormatEnum.LEND_EDR_SCI, lend_edr_sci_map);
+		formatColumnMaps.put(LENDFormatEnum.LEND_EDR_HK, lend_edr_hk_map);
+		formatColumnMaps.put(LENDFormatEnum.LEND_RDR_CHK, lend_rdr_chk_map);
+		formatColumnMaps.put(LENDFormatEnum.LEND_RDR_RSCI, lend_rdr_rsci_map);
+		formatColumnMaps.put(LENDFormatEnum.LEND_RDR_DLD, lend_rdr_dld_map);
+		formatColumnMaps.put(LENDFormatEnum.LEND_RDR_ALD, lend_rdr_ald_map);
+		formatColumnMaps.put(LENDFormatEnum.LEND_RDR_ALF, lend_rdr_alf_map);
 
 	}
 
 	public static Vector<String> getColumnNames(LENDFormatEnum fmt) {
-		return getColumnVector(grsMap.get(fmt));
+		return getColumnVector(formatColumnMaps.get(fmt));
 	}
 
 	protected static Vector<String> getColumnVector(LinkedHashMap<String, Integer> columnMap) {

@@ -30,7 +30,7 @@ import javax.swing.border.TitledBorder;
 public class LendNavigatorScrollPane extends JPanel {
 	private static final long serialVersionUID = -711383457309144505L;
 	protected File rootDir = null;
-	protected LendSortTree demo;
+	protected LendSortTree sortTree;
 	private LendDataView parent;
 	protected static JButton setRDRRoot;
 	protected static JButton setEDRRoot;
@@ -176,8 +176,8 @@ public class LendNavigatorScrollPane extends JPanel {
 			Lend_RDR_ALD_ScrollPane.garbageTime();
 
 			// make the loop
-			LendDataView.Loop updateLoop = parent.makeLoop(demo.getCurrentFile(), progress);
-			LendCSVScrollPane.setCurrentFile(demo.getCurrentFile());
+			LendDataView.Loop updateLoop = parent.makeLoop(sortTree.getCurrentFile(), progress);
+			LendCSVScrollPane.setCurrentFile(sortTree.getCurrentFile());
 
 			Thread updateThread = new Thread(updateLoop);
 			updateThread.start();
@@ -207,7 +207,7 @@ public class LendNavigatorScrollPane extends JPanel {
 
 				BusyLoadingFiles busy = new BusyLoadingFiles();
 				busy.start();
-				demo = new LendSortTree(rootDir.getAbsolutePath(), rootDir, type);
+				sortTree = new LendSortTree(rootDir.getAbsolutePath(), rootDir, type);
 				setUpdateTabOn(false);
 
 				BorderLayout b1 = (BorderLayout) getLayout();
@@ -216,8 +216,8 @@ public class LendNavigatorScrollPane extends JPanel {
 					remove(currentPanel);
 				}
 				// add and display tree panel
-				add(demo, BorderLayout.CENTER);
-				demo.setVisible(true);
+				add(sortTree, BorderLayout.CENTER);
+				sortTree.setVisible(true);
 				repaint();
 				setVisible(true);
 				SwingUtilities.updateComponentTreeUI(LendNavigatorScrollPane.this);
@@ -251,19 +251,19 @@ public class LendNavigatorScrollPane extends JPanel {
 
 		@Override
 		public void actionPerformed(ActionEvent event) {
-			// check if demo is instantiated, if not - tell user to set a root
+			// check if sortTree is instantiated, if not - tell user to set a root
 			// folder first.
-			if (demo != null) {
+			if (sortTree != null) {
 
 				// check if currentFileWorker has been selected from tree or if
 				// user just clicked on empty tree
-				if (demo.getcurrentFileWorker() != null) {
+				if (sortTree.getcurrentFileWorker() != null) {
 					// pop it up.
 					JPanel info = new JPanel();
 					info.setLayout(new GridLayout(0, 1));
-					info.add(new JTextArea(demo.getcurrentFileWorker().getDirInfo()));
+					info.add(new JTextArea(sortTree.getcurrentFileWorker().getDirInfo()));
 
-					JOptionPane.showMessageDialog(null, info, "Info for " + demo.getCurrentFile().getName(),
+					JOptionPane.showMessageDialog(null, info, "Info for " + sortTree.getCurrentFile().getName(),
 							JOptionPane.INFORMATION_MESSAGE);
 				} // end if currentFileWorker
 				else {
@@ -285,10 +285,10 @@ public class LendNavigatorScrollPane extends JPanel {
 
 	private class ExpandTreeListener implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
-			if (demo != null) {
-				demo.expandTree();
+			if (sortTree != null) {
+				sortTree.expandTree();
 			} else {
-				// pop up a !Warning message: no demo object hence no tree yet
+				// pop up a !Warning message: no sortTree object hence no tree yet
 				JPanel info = new JPanel();
 				info.setLayout(new GridLayout(0, 1));
 				info.add(new JTextArea("Set a CDR or EDR Root Folder first"));
@@ -300,10 +300,10 @@ public class LendNavigatorScrollPane extends JPanel {
 
 	private class CollapseTreeListener implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
-			if (demo != null) {
-				demo.collapseTree();
+			if (sortTree != null) {
+				sortTree.collapseTree();
 			} else {
-				// pop up a !Warning message: no demo object hence no tree yet
+				// pop up a !Warning message: no sortTree object hence no tree yet
 				JPanel info = new JPanel();
 				info.setLayout(new GridLayout(0, 1));
 				info.add(new JTextArea("Set a CDR or EDR Root Folder first"));
@@ -315,7 +315,7 @@ public class LendNavigatorScrollPane extends JPanel {
 
 	private class DisplaySummaryListener implements ActionListener {
 		public void actionPerformed(ActionEvent e) {
-			if (demo != null) {
+			if (sortTree != null) {
 				// pop up summary information
 				JPanel summary = new JPanel();
 				summary.setLayout(new GridLayout(0, 1));
@@ -323,7 +323,7 @@ public class LendNavigatorScrollPane extends JPanel {
 				JOptionPane.showMessageDialog(null, summary, "Folder File Summary Information",
 						JOptionPane.INFORMATION_MESSAGE);
 			} else {
-				// pop up a !Warning message: no demo object hence no tree yet
+				// pop up a !Warning message: no sortTree object hence no tree yet
 				JPanel info = new JPanel();
 				info.setLayout(new GridLayout(0, 1));
 				info.add(new JTextArea("Set a CDR or EDR Root Folder first"));

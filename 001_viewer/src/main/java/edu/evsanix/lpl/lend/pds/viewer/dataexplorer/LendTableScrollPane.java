@@ -40,7 +40,7 @@ public class LendTableScrollPane extends JScrollPane {
 	protected ExcelAdapter excel;
 	private LENDFormatEnum format;
 
-	private static JButton[] m_grsEngButtons = { new JButton(), new JButton(), new JButton() };
+	private static JButton[] engButtons = { new JButton(), new JButton(), new JButton() };
 
 	private static final long serialVersionUID = -6825543570298031851L;
 
@@ -137,7 +137,7 @@ public class LendTableScrollPane extends JScrollPane {
 	public void hideButtons() {
 
 		for (int i = 0; i < 3; i++) {
-			m_grsEngButtons[i].setVisible(false);
+			engButtons[i].setVisible(false);
 
 		}
 		LendDataView.updateUI();
@@ -147,7 +147,7 @@ public class LendTableScrollPane extends JScrollPane {
 	public void showButtons() {
 
 		for (int i = 0; i < 3; i++) {
-			m_grsEngButtons[i].setVisible(true);
+			engButtons[i].setVisible(true);
 
 		}
 		LendDataView.updateUI();
@@ -272,12 +272,12 @@ public class LendTableScrollPane extends JScrollPane {
 
 			// turn off all the red foreground buttons
 			for (int i = 0; i < 3; i++) {
-				if (m_grsEngButtons[i].getForeground() == Color.RED)
-					m_grsEngButtons[i].setForeground(Color.BLACK);
+				if (engButtons[i].getForeground() == Color.RED)
+					engButtons[i].setForeground(Color.BLACK);
 			}
 
 			for (int i = 0; i < 3; i++) {
-				if (event.getSource() == m_grsEngButtons[i]) {
+				if (event.getSource() == engButtons[i]) {
 					((JButton) event.getSource()).setForeground(Color.RED);
 					replaceEngTable(i);
 

@@ -366,25 +366,25 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 	public JScrollPane setButtonPanel() {
 		ImageIcon plot = IconSource.getPlotIcon();
 		for (int i = 0; i < channelNames.length; i++) {
-			JPanel p = new JPanel();
-			SpringLayout l = new SpringLayout();
-			p.setLayout(l);
-			p.setBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED));
+			JPanel panel = new JPanel();
+			SpringLayout layout = new SpringLayout();
+			panel.setLayout(layout);
+			panel.setBorder(BorderFactory.createBevelBorder(BevelBorder.LOWERED));
 			String channel_name = channelNames[i];
 
-			JLabel l1 = new JLabel(plot);
-			l1.setToolTipText("Displays a plot of this channel");
-			l1.setBorder(new EmptyBorder(2, 2, 2, 2));
-			l1.addMouseListener(new IconButtonListener());
-			l1.putClientProperty("channel_name", channel_name);
-			l1.putClientProperty("channel_number", i);
-			l1.putClientProperty("type", "plot");
+			JLabel plotLabel = new JLabel(plot);
+			plotLabel.setToolTipText("Displays a plot of this channel");
+			plotLabel.setBorder(new EmptyBorder(2, 2, 2, 2));
+			plotLabel.addMouseListener(new IconButtonListener());
+			plotLabel.putClientProperty("channel_name", channel_name);
+			plotLabel.putClientProperty("channel_number", i);
+			plotLabel.putClientProperty("type", "plot");
 
-			p.add(l1);
-			p.add(new JLabel("  " + channel_name));
+			panel.add(plotLabel);
+			panel.add(new JLabel("  " + channel_name));
 
-			SpringUtilities.makeCompactGrid(p, 1, p.getComponentCount(), 2, 1, 2, 1);
-			buttonPanel.add(p);
+			SpringUtilities.makeCompactGrid(panel, 1, panel.getComponentCount(), 2, 1, 2, 1);
+			buttonPanel.add(panel);
 		}
 
 		JScrollPane jsp = new JScrollPane(buttonPanel);
@@ -683,9 +683,9 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 		removeGraph();
 		LendChannelPlotThread createPlot = new LendChannelPlotThread(LENDFormatEnum.LEND_RDR_DLD, i, all,
 				channelNames[i], this, spectrumTimeChoice, units[i]);
-		ExecutorService plotThread = Executors.newSingleThreadExecutor();
-		plotThread.submit(createPlot);
-		plotThread.shutdown();
+		ExecutorService executorService = Executors.newSingleThreadExecutor();
+		executorService.submit(createPlot);
+		executorService.shutdown();
 		setVisible(true);
 		SwingUtilities.updateComponentTreeUI(this);
 	}
@@ -704,9 +704,9 @@ public class Lend_RDR_DLD_ScrollPane extends JPanel {
 
 		LendSpectrumPlotThread createPlot = new LendSpectrumPlotThread(LENDFormatEnum.LEND_RDR_DLD, spectrumType, all,
 				title, this, spectrumTimeChoice, channel_number);
-		ExecutorService plotThread = Executors.newSingleThreadExecutor();
-		plotThread.submit(createPlot);
-		plotThread.shutdown();
+		ExecutorService executorService = Executors.newSingleThreadExecutor();
+		executorService.submit(createPlot);
+		executorService.shutdown();
 		setVisible(true);
 		SwingUtilities.updateComponentTreeUI(this);
 	}

@@ -36,11 +36,11 @@ public class METTimeDialog extends JDialog {
 	 * 
 	 * @param t is the current time
 	 * @param tOther is the other end of the allowed range
-	 * @param parent2 the button that receives the chosen time
+	 * @param parentButton the button that receives the chosen time
 	 * @param whichTime is either "start" or "end"
 	 */
-	public METTimeDialog(Long t, Long tOther, LENDButton parent2, String whichTime) {
-		parent = parent2;
+	public METTimeDialog(Long t, Long tOther, LENDButton parentButton, String whichTime) {
+		parent = parentButton;
 		which = whichTime;
 		time = t;
 		otherTime = tOther;
