@@ -22,6 +22,6 @@ class Bundle {
     static String HINT_WorkspaceExplorerTopComponent() {
         return NbBundle.getMessage(Bundle.class, "HINT_WorkspaceExplorerTopComponent");
     }
-    private void Bundle() {
+    private Bundle() {
     }
 }
