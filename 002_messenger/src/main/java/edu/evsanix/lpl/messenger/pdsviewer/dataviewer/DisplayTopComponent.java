@@ -144,7 +144,6 @@ public class DisplayTopComponent extends TopComponent implements TableModelListe
             desc = "";
             try (FileInputStream fis = new FileInputStream(labelFile)) {
                 fis.read(buf);
-                fis.close();
                 desc = new String(buf);
                 if (!isEng) {
                     dataForm.descText.setText(desc);

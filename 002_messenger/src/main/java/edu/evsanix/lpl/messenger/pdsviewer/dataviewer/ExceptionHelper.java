@@ -31,7 +31,7 @@ public class ExceptionHelper {
         }
         logger.log(Level.SEVERE, trace);
         // Also show the trace in a display window.
-        org.openide.NotifyDescriptor.Message m = new NotifyDescriptor.Message(
+        NotifyDescriptor.Message m = new NotifyDescriptor.Message(
                 trace);
         DialogDisplayer.getDefault().notify(m);
     }

@@ -28,12 +28,12 @@ public class MainTableModel extends AbstractTableModel {
     private Constructor ctor;
     private String[] colNames;
     private String dataFileName;
-    private javax.swing.JTable parent;
-    private java.lang.Object[] records;
-    private java.lang.Object[][] cells;
+    private JTable parent;
+    private Object[] records;
+    private Object[][] cells;
     private Field[] fields;
 
-    public MainTableModel(int rows, Class c, String dataFileName, javax.swing.JTable parent) {
+    public MainTableModel(int rows, Class c, String dataFileName, JTable parent) {
         super();
         this.dataFileName = dataFileName;
         this.parent = parent;
@@ -46,10 +46,10 @@ public class MainTableModel extends AbstractTableModel {
         for (int i = 1; i < fields.length + 1; i++) {
             colNames[i] = fields[i - 1].getName();
         }
-        cells = new java.lang.Object[rows][cols];
+        cells = new Object[rows][cols];
     }
 
-    public java.lang.Object[] getRecords() {
+    public Object[] getRecords() {
         return records;
     }
 
@@ -57,24 +57,24 @@ public class MainTableModel extends AbstractTableModel {
         return colNames;
     }
 
-    public java.lang.Object[][] getCells() {
+    public Object[][] getCells() {
         return cells;
     }
 
     public String[] getColNamesForPlot() {
-        java.util.LinkedList<String> l1;
+        LinkedList<String> names;
         int i, j;
-        l1 = new java.util.LinkedList<String>();
-        l1.add(colNames[0]);
+        names = new LinkedList<String>();
+        names.add(colNames[0]);
         for (i = 1; i < colNames.length; i++) {
-            l1.add(colNames[i]);
+            names.add(colNames[i]);
             if (cells[0][i] != null && cells[0][i].getClass().isArray()) {
                 for (j = 0; j < rows; j++) {
-                    l1.add(String.format("%s[%d]", colNames[i], j));
+                    names.add(String.format("%s[%d]", colNames[i], j));
                 }
             }
         }
-        return l1.toArray(new String[1]);
+        return names.toArray(new String[1]);
     }
 
     @Override
@@ -96,9 +96,9 @@ public class MainTableModel extends AbstractTableModel {
      * Byte arrays are returned as strings.
      */
     @Override
-    public java.lang.Object getValueAt(int r, int c) {
+    public Object getValueAt(int r, int c) {
         if (c == 0) {
-            return (java.lang.Object) new Integer(r);
+            return new Integer(r);
         }
         Object obj = cells[r][c];
         if (obj == null) {
@@ -133,14 +133,14 @@ public class MainTableModel extends AbstractTableModel {
                 fis.read(inbuf);
             }
             DataInputStream dis = new DataInputStream(new ByteArrayInputStream(inbuf));
-            records = new java.lang.Object[rows];
+            records = new Object[rows];
             ctor = cls.getConstructor();
             Class[] partypes = new Class[1];
             partypes[0] = DataInputStream.class;
             cls.getMethod("read", partypes);
             for (int i = 0; i < rows; i++) {
                 records[i] = ctor.newInstance();
-                ((edu.evsanix.lpl.messenger.pds.records.PdsRecord) records[i]).read(dis);
+                ((PdsRecord) records[i]).read(dis);
             }
             dis.close();
             for (int i = 0; i < rows; i++) {
