@@ -12,6 +12,8 @@ import javax.swing.SwingWorker;
 import org.jfree.chart.ChartPanel;
 import org.jfree.chart.JFreeChart;
 import org.jfree.chart.axis.NumberAxis;
+import org.jfree.chart.plot.XYPlot;
+import org.jfree.chart.renderer.xy.StandardXYItemRenderer;
 import org.jfree.data.Range;
 import org.jfree.data.xy.XYSeries;
 import org.jfree.data.xy.XYSeriesCollection;
@@ -71,12 +73,6 @@ public class MakePlot extends SwingWorker<Void,Void> {
         ph.start();
         try {
             final XYSeriesCollection dataset;
-            float data[][] = new float[2][2];
-            for (int i=0;i<data.length;i++) {
-                for (int j=0;j<data[i].length;j++) {
-                    data[i][j] = i+j;
-                }
-            }
             int col = ((tableOfDataValues.getValueAt(0, 1)) instanceof Integer) ? 1 : 0;
             Integer metMin,metMax,met[];
             metMin = (Integer) tableOfDataValues.getValueAt(0,col);
@@ -147,15 +143,15 @@ public class MakePlot extends SwingWorker<Void,Void> {
                     } else {
                         xys = new XYSeries(selectedIndexNames[i]);
                         Object arrayOfNumbers = tableOfDataValues.getValueAt(record,idx);
-                        for (int j=0;j<java.lang.reflect.Array.getLength(arrayOfNumbers);j++) {
+                        for (int j=0;j<Array.getLength(arrayOfNumbers);j++) {
                             Float val = ((Number) Array.get(arrayOfNumbers,j)).floatValue();
                             minY = (val < minY) ? val : minY;
                             maxY = (val > maxY) ? val : maxY;
                             xys.add(j,val);
                         }
                         metMin = 0 < metMin ? 0 : metMin;
-                        metMax = java.lang.reflect.Array.getLength(arrayOfNumbers) > metMax ?
-                            java.lang.reflect.Array.getLength(arrayOfNumbers) :
+                        metMax = Array.getLength(arrayOfNumbers) > metMax ?
+                            Array.getLength(arrayOfNumbers) :
                             metMax;
                         dataset.addSeries(xys);
                     }
@@ -170,7 +166,7 @@ public class MakePlot extends SwingWorker<Void,Void> {
             NumberAxis yAxis = new ModifiedNumberAxis(null);
             yAxis.setRange(minY,maxY);
 
-            final org.jfree.chart.plot.Plot plot;
+            final XYPlot plot;
 	    if (dataset.getSeriesCount() == 2) {
                 NumberAxis na0 = new ModifiedNumberAxis(null);
                 NumberAxis na1 = new ModifiedNumberAxis(null);
@@ -182,44 +178,25 @@ public class MakePlot extends SwingWorker<Void,Void> {
                 dataset0.addSeries(s0);
                 final XYSeriesCollection dataset1 = new XYSeriesCollection();
                 dataset1.addSeries(s1);
-                plot = new org.jfree.chart.plot.XYPlot();
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        setDataset(0,dataset0);
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        setRenderer(0,new org.jfree.chart.renderer.
-                        xy.StandardXYItemRenderer(
-                            org.jfree.chart.renderer.xy.
+                plot = new XYPlot();
+                plot.setDataset(0,dataset0);
+                plot.setRenderer(0,new StandardXYItemRenderer(
                             StandardXYItemRenderer.LINES |
-                            org.jfree.chart.renderer.xy.
                             StandardXYItemRenderer.SHAPES));
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        setRangeAxis(0,na0);
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        setDomainAxis(0,xAxis);
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        mapDatasetToRangeAxis(0,0);
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        setDataset(1,dataset1);
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        setRenderer(1,new org.jfree.chart.renderer.
-                        xy.StandardXYItemRenderer(
-                            org.jfree.chart.renderer.xy.
+                plot.setRangeAxis(0,na0);
+                plot.setDomainAxis(0,xAxis);
+                plot.mapDatasetToRangeAxis(0,0);
+                plot.setDataset(1,dataset1);
+                plot.setRenderer(1,new StandardXYItemRenderer(
                             StandardXYItemRenderer.LINES |
-                            org.jfree.chart.renderer.xy.
                             StandardXYItemRenderer.SHAPES));
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        setRangeAxis(1,na1);
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        setDomainAxis(1,xAxis);
-                ((org.jfree.chart.plot.XYPlot)plot).
-                        mapDatasetToRangeAxis(1,1);
+                plot.setRangeAxis(1,na1);
+                plot.setDomainAxis(1,xAxis);
+                plot.mapDatasetToRangeAxis(1,1);
             } else {
-                plot = new org.jfree.chart.plot.XYPlot(dataset,xAxis,yAxis,
-                        new org.jfree.chart.renderer.
-                        xy.StandardXYItemRenderer(
-                            org.jfree.chart.renderer.xy.
+                plot = new XYPlot(dataset,xAxis,yAxis,
+                        new StandardXYItemRenderer(
                             StandardXYItemRenderer.LINES |
-                            org.jfree.chart.renderer.xy.
                             StandardXYItemRenderer.SHAPES));
             }
 
