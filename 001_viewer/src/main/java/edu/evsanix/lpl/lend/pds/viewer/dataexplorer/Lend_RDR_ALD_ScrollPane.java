@@ -184,15 +184,11 @@ public class Lend_RDR_ALD_ScrollPane extends JPanel {
 		timeButtons.add(startUTC, c);
 		c.gridx = 1;
 		timeButtons.add(utcStartButton, c);
-		c.gridx = 2;
-		c.gridx = 3;
 		c.gridx = 0;
 		c.gridy = 1;
 		timeButtons.add(endUTC, c);
 		c.gridx = 1;
 		timeButtons.add(utcEndButton, c);
-		c.gridx = 2;
-		c.gridx = 3;
 
 		startEndTimes.add(timeButtons, BorderLayout.CENTER);
 

@@ -158,7 +158,7 @@ public class LendChannelPlotThread extends LendCreateChannelPlotThread {
 						} else {
 							int utcColumn = 0;
 							/**
-							 * Each MIME-Lend format has different column number for UTC time 
+							 * Each LEND format has different column number for UTC time 
 							 */
 							if(format == LENDFormatEnum.LEND_RDR_RSCI)
 								utcColumn = 2;
