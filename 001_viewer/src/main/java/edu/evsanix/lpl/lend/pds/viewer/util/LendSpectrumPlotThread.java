@@ -35,8 +35,6 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 
 	private float prev_time;
 
-	private int records;
-
 	private LENDFormatEnum format;
 
 	private Vector<Vector<Object>> all;
@@ -88,7 +86,6 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 		xy = new XYSeriesCollection();
 		XYSeries xyData = new XYSeries("Run_1", false);
 		lineNum = 1;
-		records = 0;
 		prev_time = 0;
 		xy.addSeries(xyData);
 
@@ -169,7 +166,6 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 				for (int j = 0; j < 16; j++) {
 					xyData.add(j, temp[j]);
 				}
-			records++;
 			temp = null;
 		} else if (format == LENDFormatEnum.LEND_RDR_DLD) {
 			Double[] temp = new Double[16];
@@ -191,7 +187,6 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 				for (int j = 0; j < 16; j++) {
 					xyData.add(j, temp[j]);
 				}
-			records++;
 			temp = null;
 		} else if (format == LENDFormatEnum.LEND_RDR_ALD) {
 			Double[] temp = new Double[16];
@@ -209,7 +204,6 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 				for (int j = 0; j < 16; j++) {
 					xyData.add(j, temp[j]);
 				}
-			records++;
 			temp = null;
 		}
 
@@ -235,21 +229,18 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 				xyData.add(i, Double
 						.parseDouble(all.get(recordNumber).get(pick).toString()));
 			}
-			records++;
 		} else if (format == LENDFormatEnum.LEND_RDR_DLD) {
 			for (int i = 0; i < 16; i++) {
 				int pick = i + (spectrumChannel - 23) * 16 + 23;
 				xyData.add(i, Double
 						.parseDouble(all.get(recordNumber).get(pick).toString()));
 			}
-			records++;
 		} else if (format == LENDFormatEnum.LEND_RDR_ALD) {
 			for (int i = 0; i < 16; i++) {
 				int pick = i + (spectrumChannel - 20) * 16 + 20;
 				xyData.add(i, Double
 						.parseDouble(all.get(recordNumber).get(pick).toString()));
 			}
-			records++;
 		}
 	}
 
@@ -272,7 +263,6 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 					xyData.add(j, temp[j]
 							.doubleValue() / trim.size());
 				}
-			records++;
 			temp = null;
 		} else if (format == LENDFormatEnum.LEND_RDR_DLD) {
 			Double[] temp = new Double[16];
@@ -291,7 +281,6 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 					xyData.add(j, temp[j]
 							.doubleValue() / trim.size());
 				}
-			records++;
 			temp = null;
 		}
 
@@ -312,7 +301,6 @@ public class LendSpectrumPlotThread extends LendCreateSpectrumPlotThread {
 					xyData.add(j, temp[j]
 							.doubleValue() / trim.size());
 				}
-			records++;
 			temp = null;
 		}
 		System.gc();
