@@ -2,7 +2,6 @@ package edu.evsanix.lpl.messenger.pdsviewer.dataviewer;
 
 import java.awt.BorderLayout;
 import java.lang.reflect.Array;
-import java.util.logging.Level;
 
 import javax.swing.JButton;
 import javax.swing.JPanel;
@@ -207,18 +206,7 @@ public class MakePlot extends SwingWorker<Void,Void> {
             jpPlot.add(panel,BorderLayout.CENTER);
             jpPlot.repaint();
         } catch (Exception e) {
-            StackTraceElement[] traceElems = e.getStackTrace();
-            String trace = String.valueOf(e.getMessage());
-            trace = trace.concat("\n");
-            for (StackTraceElement ste : traceElems) {
-                trace = trace.concat(ste.toString());
-                trace = trace.concat("\n");
-            }
-            logger.log(Level.SEVERE,trace);
-            NotifyDescriptor.Message m =
-                    new NotifyDescriptor.Message(
-                            trace);
-	    DialogDisplayer.getDefault().notify(m);
+            ExceptionHelper.logAndDisplay(logger,e);
         }
         ph.finish();
         plotButton.setEnabled(true);
